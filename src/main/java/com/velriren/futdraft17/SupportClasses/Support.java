@@ -3,6 +3,7 @@ package com.velriren.futdraft17.SupportClasses;
 import android.content.Context;
 import android.database.Cursor;
 
+import com.velriren.futdraft17.LoadActivity;
 import com.velriren.futdraft17.NewMenuActivity;
 import com.velriren.futdraft17.R;
 
@@ -556,5 +557,41 @@ public class Support {
         }
 
         return request;
+    }
+
+    /**
+     * The menu activity once it exists, LoadActivity before that (cards are also built while
+     * loading).
+     */
+    private static Context context() {
+        return NewMenuActivity.context != null ? NewMenuActivity.context : LoadActivity.context;
+    }
+
+    /**
+     * Drawable id for a name built at run time, e.g. "club_" + club or "nation_" + nation +
+     * "_small". A name with no drawable gives club_pyton_club, which callers test as "not found".
+     */
+    public static int getDrawable(String name) {
+        int id = context().getResources().getIdentifier(name, "drawable", context().getPackageName());
+        return id != 0 ? id : R.drawable.club_pyton_club;
+    }
+
+    /**
+     * Resource name of an id, e.g. "basic_small"; null when the id names no resource.
+     */
+    public static String getString(int id) {
+        try {
+            return context().getResources().getResourceEntryName(id);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Id of the string-array holding a squad, by its name, e.g. "squad_gold_cup_19_3"; 0 when there
+     * is none.
+     */
+    public static int getSquads(String name) {
+        return context().getResources().getIdentifier(name, "array", context().getPackageName());
     }
 }
