@@ -886,7 +886,7 @@ public class NewMenuActivity extends AppCompatActivity {
         cursor.close();
         dbsbc.close();
         DBLeague dbLeague = new DBLeague(context);
-        cursor = dbLeague.getLeagues("league");
+        cursor = dbLeague.getLeagues("3");
         for (int i = 0; i < 3 && cursor.moveToPosition(i); i++) {
             String key = cursor.getString(cursor.getColumnIndex("league"));
             sbcs.get(pages == 11 ? 7 : 1).add(new SBC(toUp(toLower(key)), "9 " + resources.getString(R.string.players),
