@@ -36,21 +36,38 @@ public class LaunchApp {
         String mode = System.getProperty("mode", "dream");
         StandInSite.start(Integer.getInteger("standin.port", 18089));
         try {
-            LoadActivity load = Robolectric.buildActivity(LoadActivity.class).setup().get();
-            if (load.isFinishing()) System.out.println("Licence check refused: LoadActivity was finished; the start goes on behind it.");
-            idle(2000);
+            LoadActivity load = load();
             screen(load, "1_load");
-            View button = load.findViewById("fut".equals(mode) ? R.id.enterFUT : R.id.enterDream);
-            assertTrue("mode button shown", button.getVisibility() == View.VISIBLE && button.performClick());
-            Intent intent = shadowOf(load).getNextStartedActivity();
-            assertNotNull("LoadActivity started NewMenuActivity", intent);
-            NewMenuActivity menu = Robolectric.buildActivity(NewMenuActivity.class, intent).setup().get();
-            idle(500);
-            assertNotNull("menu shown", menu.getFragmentManager().findFragmentById(R.id.frgmCont));
+            NewMenuActivity menu = enter(load, mode);
             screen(menu, "2_menu_" + mode);
         } finally {
             StandInSite.stop();
         }
+    }
+
+    /** LoadActivity as the launcher starts it, behind the licence check's refusal, past its load. */
+    static LoadActivity load() {
+        LoadActivity load = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        if (load.isFinishing()) System.out.println("Licence check refused: LoadActivity was finished; the start goes on behind it.");
+        idle(2000);
+        return load;
+    }
+
+    /** Taps the mode button ("fut" or "dream") and starts NewMenuActivity with the Intent LoadActivity started. */
+    static NewMenuActivity enter(LoadActivity load, String mode) {
+        View button = load.findViewById("fut".equals(mode) ? R.id.enterFUT : R.id.enterDream);
+        assertTrue("mode button shown", button.getVisibility() == View.VISIBLE && button.performClick());
+        Intent intent = shadowOf(load).getNextStartedActivity();
+        assertNotNull("LoadActivity started NewMenuActivity", intent);
+        NewMenuActivity menu = Robolectric.buildActivity(NewMenuActivity.class, intent).setup().get();
+        idle(500);
+        assertNotNull("menu shown", menu.getFragmentManager().findFragmentById(R.id.frgmCont));
+        return menu;
+    }
+
+    /** The app from its start to the menu of a mode. */
+    static NewMenuActivity open(String mode) {
+        return enter(load(), mode);
     }
 
     static void idle(long millis) {
