@@ -8,18 +8,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start in its host (README): launches LoadActivity as the launcher does, goes on behind
@@ -38,6 +42,9 @@ public class LaunchApp {
         try {
             LoadActivity load = load();
             screen(load, "1_load");
+            updater();
+            String toast = ShadowToast.getTextOfLatestToast();
+            System.out.println("Card updater: " + (toast == null ? "no new players" : toast));
             NewMenuActivity menu = enter(load, mode);
             screen(menu, "2_menu_" + mode);
         } finally {
@@ -68,6 +75,16 @@ public class LaunchApp {
     /** The app from its start to the menu of a mode. */
     static NewMenuActivity open(String mode) {
         return enter(load(), mode);
+    }
+
+    /** Waits for the card updater's tasks on AsyncTask's serial executor and runs what they post. */
+    static void updater() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            FutureTask<Void> mark = new FutureTask<>(new Runnable() { public void run() { } }, null);
+            AsyncTask.SERIAL_EXECUTOR.execute(mark);
+            mark.get(60, TimeUnit.SECONDS);
+            idle(100);
+        }
     }
 
     static void idle(long millis) {
