@@ -804,11 +804,13 @@ public class NewMenuActivity extends AppCompatActivity {
     public void NextPage(View v) {
         if (players() != null) players().NextPage(v);
         else if (screen instanceof ChangeBadgeFragment) ((ChangeBadgeFragment) screen).NextPage(v);
+        else if (screen instanceof PackOpenFragment) ((PackOpenFragment) screen).NextPage();
     }
 
     public void PrefPage(View v) {
         if (players() != null) players().PrefPage(v);
         else if (screen instanceof ChangeBadgeFragment) ((ChangeBadgeFragment) screen).PrefPage(v);
+        else if (screen instanceof PackOpenFragment) ((PackOpenFragment) screen).PrefPage();
     }
 
     public void infoPlayers(View v) {
