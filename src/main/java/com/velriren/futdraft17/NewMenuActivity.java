@@ -876,11 +876,12 @@ public class NewMenuActivity extends AppCompatActivity {
         if (cursor.moveToFirst()) do {
             if (cursor.getInt(cursor.getColumnIndex("version")) != versionDBInt) continue;
             String t = "" + cursor.getString(cursor.getColumnIndex("type"));
+            boolean icons = "icons".equals(cursor.getString(cursor.getColumnIndex("club")));
             int page = 0;
-            if (pages == 11) page = cursor.getInt(cursor.getColumnIndex("manager")) == 1 ? 8 : t.contains("my_icon") ? 9
-                    : t.contains("my") ? 10 : t.contains("china") ? 1 : t.contains("icon") ? 2 : t.contains("eumotm") ? 3
+            if (pages == 11) page = cursor.getInt(cursor.getColumnIndex("manager")) == 1 ? 8 : t.contains("transfer") ? 0
+                    : t.contains("china") ? 1 : t.contains("my") ? (icons ? 9 : 10) : t.contains("icon") ? 2 : t.contains("eumotm") ? 3
                     : t.contains("women") ? 4 : t.contains("april") ? 5 : t.contains("ballon") ? 6 : 0;
-            else if (pages == 4) page = t.contains("my_icon") ? 2 : t.contains("my") ? 3 : 0;
+            else if (pages == 4) page = t.contains("my") ? (icons ? 2 : 3) : 0;
             sbcs.get(page).add(Support.getSBC(cursor));
         } while (cursor.moveToNext());
         cursor.close();
