@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,6 +88,7 @@ public class PackStoreTest {
         enterStore();
         String instagram = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.infoCompliance)).getText().toString();
         click(R.id.buttonCompliancePositive);
+        assertFalse(((BitmapDrawable) menu.getDrawable(R.drawable.money)).getBitmap().isRecycled()); // rows and dialogs draw it
         assertEquals(View.GONE, view(R.id.buttonFilters).getVisibility()); // no ad loaded: no video
         view(R.id.buttonFilters).performClick();
         assertEquals(menu.getString(R.string.noLoad), ShadowToast.getTextOfLatestToast());

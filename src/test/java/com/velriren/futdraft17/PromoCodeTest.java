@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.EditText;
 import com.velriren.futdraft17.fragments.PacksStoreFragment;
 import com.velriren.futdraft17.fragments.PromoCodeFragment;
@@ -31,7 +32,8 @@ public class PromoCodeTest {
                 Arrays.asList("COINS500 money 500", "PTS20 point 20", "GIFT7 gift 7", "PL2 pack premier_league 2"));
         ((ViewPager) menu.findViewById(R.id.vp_horizontal_ntb)).setCurrentItem(2, false);
         LaunchApp.idle(500);
-        assertTrue(menu.findViewById(R.id.enterCup).performClick());
+        View miniGames = (View) menu.findViewById(R.id.enterPackBattle).getParent(); // ids repeat on the game page
+        assertTrue(miniGames.findViewById(R.id.enterCup).performClick());
         LaunchApp.idle(500);
         assertTrue(menu.getFragmentManager().findFragmentById(R.id.frgmCont) instanceof PromoCodeFragment);
         long money = new DBMoney(menu).get(), point = new DBMoney(menu).getPoint();
