@@ -32,6 +32,7 @@ public class SbcTest {
     public void leaguePackChallengeHandedIn() {
         NewMenuActivity menu = LaunchApp.open("dream");
         own(menu, "league = ?", "laliga_santander");
+        int owned = mine(menu, "league = ?", "laliga_santander");
         ListView packTab = sbcTab(menu, 1);
         assertEquals("Laliga Santander", NewMenuActivity.sbcs.get(1).get(1).name);
         packTab.performItemClick(null, 1, 1);
@@ -47,7 +48,7 @@ public class SbcTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonCompliancePositive).performClick();
         LaunchApp.idle(500);
         assertTrue(screen(menu) instanceof PacksStoreFragment);
-        assertEquals(9, mine(menu, "league = ?", "laliga_santander"));
+        assertEquals(owned - 11, mine(menu, "league = ?", "laliga_santander"));
         for (Player p : squad) assertEquals(0, mine(menu, "real_name = ?", p.realName));
         assertEquals(1, new DBPacks(menu).getSummPack("laliga_santander"));
     }

@@ -34,8 +34,7 @@ public class StartTest {
             Resources res = load.getResources();
             long[] rows = rows();
             for (long n : rows) assertTrue(n > 0);
-            assertEquals(res.getStringArray(R.array.gold_nameCard_18).length + res.getStringArray(R.array.silver_nameCard_18).length
-                    + res.getStringArray(R.array.bronze_nameCard_18).length + 6, rows[0]);
+            assertEquals(bundled18(res) + 6, rows[0]);
             assertEquals(res.getStringArray(R.array.club_filters_18).length, rows[1]);
             assertEquals(res.getStringArray(R.array.nations_filters_18).length, rows[2]);
             assertEquals(res.getStringArray(R.array.league_filters_18).length, rows[3]);
@@ -62,7 +61,7 @@ public class StartTest {
         LoadActivity load = LaunchApp.load();
         LaunchApp.updater();
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertEquals(154, rows()[0]);
+        assertEquals(bundled18(load.getResources()), rows()[0]);
         assertEquals("89", rating("player_18082_pavo_drossen_18"));
         DBSettings settings = new DBSettings(load);
         String[][] cases = {{"dream", "15", "15"}, {"fut", "15", "19"}, {"fut", "17", "19"}, {"fut", "18", "18"}};
@@ -72,6 +71,11 @@ public class StartTest {
             assertEquals(c[0] + " from " + c[1], Integer.parseInt(c[2]), settings.getVersionDatabase());
             assertEquals(Integer.parseInt(c[2]), NewMenuActivity.versionDBInt);
         }
+    }
+
+    private static long bundled18(Resources res) {
+        return res.getStringArray(R.array.gold_nameCard_18).length + res.getStringArray(R.array.silver_nameCard_18).length
+                + res.getStringArray(R.array.bronze_nameCard_18).length;
     }
 
     /** Rows of infoPlayer18, clubTable_18, nationsTable_18, leagueTable_18, managertable, sbc, pro, proDiv. */
