@@ -1465,6 +1465,7 @@ public class LoadActivity extends AppCompatActivity {
                                     // realName is added only after the page fetch succeeds, so a
                                     // failed fetch adds nothing to any list for that row.
                                     realName.add(c.getString(c.getColumnIndex("real_name")));
+                                    sidebar.add(document.getElementsByAttributeValue("class", "flair pull-left hidden-xs").select("img").attr("src"));
                                     Elements ratingelements = document.getElementsByAttributeValue("class", "playercard-rating");
                                     document.getElementsByAttributeValue("class", "playercard-picture");
                                     Iterator<Element> useriterator;
@@ -1591,7 +1592,7 @@ public class LoadActivity extends AppCompatActivity {
                         for (int i = name.size() - 1; i >= 0; i--) {
                             players.add(new Player(nameFace.get(i), name.get(i), sidebarItem2.get(i),
                                     sidebarItem3.get(i), sidebarItem1.get(i), position.get(i),
-                                    rating.get(i), stats.get(i), "ptg",
+                                    rating.get(i), stats.get(i), "ptgs",
                                     realName.get(i), sidebar.get(i), "18", 14, 99, false,
                                     0, 1));
                         }
@@ -1757,6 +1758,7 @@ public class LoadActivity extends AppCompatActivity {
                                 // aligned.
                                 final Document document = Jsoup.connect(url).get();
                                 realNamesModal.add(crsr.getString(crsr.getColumnIndex("real_name")));
+                                altNamesModal.add(document.getElementsByAttributeValue("class", "flair pull-left hidden-xs").select("img").attr("src"));
 
                                 Elements ratingCell = document.getElementsByAttributeValue("class", "playercard-rating");
                                 document.getElementsByAttributeValue("class", "playercard-picture");

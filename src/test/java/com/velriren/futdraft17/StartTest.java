@@ -38,8 +38,10 @@ public class StartTest {
             assertEquals(res.getStringArray(R.array.club_filters_18).length, rows[1]);
             assertEquals(res.getStringArray(R.array.nations_filters_18).length, rows[2]);
             assertEquals(res.getStringArray(R.array.league_filters_18).length, rows[3]);
-            assertEquals("86", rating("player_900101_arvo_linden_18"));
-            assertEquals("90", rating("player_18082_pavo_drossen_18"));
+            assertEquals("86", card("rating", "player_900101_arvo_linden_18"));
+            assertEquals("90", card("rating", "player_18082_pavo_drossen_18"));
+            assertEquals("87", card("rating", "player_18168_joren_velmar_18"));
+            assertEquals("88 ptgs_18", card("rating || ' ' || type", "player_18169_ilan_taskov_18"));
 
             LaunchApp.enter(load, "dream");
             assertEquals("", NewMenuActivity.fut);
@@ -62,7 +64,7 @@ public class StartTest {
         LaunchApp.updater();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(bundled18(load.getResources()), rows()[0]);
-        assertEquals("89", rating("player_18082_pavo_drossen_18"));
+        assertEquals("89", card("rating", "player_18082_pavo_drossen_18"));
         DBSettings settings = new DBSettings(load);
         String[][] cases = {{"dream", "15", "15"}, {"fut", "15", "19"}, {"fut", "17", "19"}, {"fut", "18", "18"}};
         for (String[] c : cases) {
@@ -91,9 +93,9 @@ public class StartTest {
         return rows;
     }
 
-    private static String rating(String realName) {
+    private static String card(String columns, String realName) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("infoPlayer").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        String rating = DatabaseUtils.stringForQuery(db, "select rating from infoPlayer18 where real_name = ?", new String[]{realName});
+        String rating = DatabaseUtils.stringForQuery(db, "select " + columns + " from infoPlayer18 where real_name = ?", new String[]{realName});
         db.close();
         return rating;
     }
