@@ -442,11 +442,11 @@ public class DBSBCondition {
             dbNations.close();
 
             cv.put(COLUMN_GAME, mGame);
-            cv.put(COLUMN_DATE, date);
+            cv.put(COLUMN_DATE, mDate);
             cv.put(COLUMN_FUT, fut);
             cv.put(COLUMN_VERSION, version);
 
-            cv.put(COLUMN_DATE, date);
+            cv.put(COLUMN_DATE, mDate);
             // The same values are inserted four times, and only the game number changes between
             // rows.
             mDB.insert(DB_TABLE, null, cv);

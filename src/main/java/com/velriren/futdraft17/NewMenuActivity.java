@@ -520,6 +520,10 @@ public class NewMenuActivity extends AppCompatActivity {
         go(CupSelectFragment.class);
     }
 
+    public void sb(View v) {
+        go(sbFragment_int);
+    }
+
     public void store(View v) {
         go(packsStoreFragment_int);
     }
@@ -1126,10 +1130,11 @@ public class NewMenuActivity extends AppCompatActivity {
         dbGames.delRec();
         DBSettingClub dbSettingClub = new DBSettingClub(context);
         int kf = new DBComplexity(context).getKF();
-        dbGames.addRec(new Team(dbSettingClub.getName(), "", 0, 0, dbSettingClub.getBadge(), kf, 0, division));
+        // Each club has its own captain: DBGames.upd finds a club's row by it.
+        dbGames.addRec(new Team(dbSettingClub.getName(), "0", 0, 0, dbSettingClub.getBadge(), kf, 0, division));
         dbSettingClub.close();
         ArrayList<String> names = randomClubs(7);
-        for (int i = 0; i < 7; i++) dbGames.addRec(new Team(names.get(i), "", i, i + 1, names.get(i), kf, 0, division));
+        for (int i = 0; i < 7; i++) dbGames.addRec(new Team(toUp(names.get(i)), "" + (i + 1), i, i + 1, names.get(i), kf, 0, division));
     }
 
     public static void tableDialog() {

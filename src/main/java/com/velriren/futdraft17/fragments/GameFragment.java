@@ -124,8 +124,7 @@ public class GameFragment extends Fragment {
         strengthMy = number(mine.rating, NewMenuActivity.rating) + number(mine.chemistry, NewMenuActivity.chemistry) / 10f;
 
         // The play-off sets its opponent itself. Other games draw one of the cup squads, with a
-        // strength from the same bands RandomDraft uses: the division level, the WL wins, the SB
-        // game of the week.
+        // strength from the division level, the WL wins or the SB game's conditions.
         if (mode == CUP) nameAdversary = NewMenuActivity.toUp(NewMenuActivity.nameAdversary);
         else {
             int version = NewMenuActivity.versionDBInt;
@@ -137,7 +136,9 @@ public class GameFragment extends Fragment {
             if (mode == WL) {
                 NewMenuActivity.ratingAdversary = (int) (NewMenuActivity.winWL * 0.3125 + 80);
             } else if (mode == SB) {
-                NewMenuActivity.ratingAdversary = 72 + 2 * Math.min(NewMenuActivity.gameSB, 9);
+                // The day's opponent, as DBSBCondition computed it with the line-up conditions.
+                NewMenuActivity.ratingAdversary = NewMenuActivity.gameConditions.get(NewMenuActivity.gameSB % 4).rating;
+                NewMenuActivity.chemistryAdversary = NewMenuActivity.gameConditions.get(NewMenuActivity.gameSB % 4).chemistry;
             } else {
                 NewMenuActivity.ratingAdversary = 70;
                 if (readTable()) {
