@@ -391,6 +391,7 @@ public class NewMenuActivity extends AppCompatActivity {
     }
 
     public void playersFragment(PlayersFragment fragment) {
+        newSearchPosition = true;
         add(fragment, "playersFragment");
     }
 
@@ -417,10 +418,8 @@ public class NewMenuActivity extends AppCompatActivity {
             back();
         } else if (players != null && detail && flagPlayersFragment) players.onBack();
         else if (players != null || detail) {
-            if (screen instanceof SquadFragmentNew) {
-                if (players != null && !detail) ((SquadFragmentNew) screen).onBack();
-                else ((SquadFragmentNew) screen).back();
-            } else if (screen instanceof SBCFragment) ((SBCFragment) screen).onBack();
+            if (screen instanceof SquadFragmentNew) ((SquadFragmentNew) screen).onBack();
+            else if (screen instanceof SBCFragment) ((SBCFragment) screen).onBack();
             else if (screen instanceof TradeOfferFragment) ((TradeOfferFragment) screen).onBack();
             else if (screen instanceof PlayersFragment) ((PlayersFragment) screen).onBack();
         } else if (flagChoice && screen instanceof SquadFragmentNew) ((SquadFragmentNew) screen).onBackChoice();
@@ -788,6 +787,11 @@ public class NewMenuActivity extends AppCompatActivity {
         else if (screen instanceof SearchAndQuickFragment) ((SearchAndQuickFragment) screen).buy(v);
     }
 
+    public void buyAll(View v) {
+        if (screen instanceof SquadFragmentNew) ((SquadFragmentNew) screen).buyAll();
+        else if (screen instanceof SBCFragment) ((SBCFragment) screen).buyAll();
+    }
+
     public void info(View v) {
         if (screen instanceof SearchAndQuickFragment) ((SearchAndQuickFragment) screen).info(v);
         else if (screen instanceof TradeOfferFragment) ((TradeOfferFragment) screen).info(v);
@@ -969,6 +973,7 @@ public class NewMenuActivity extends AppCompatActivity {
 
     public static void setSquad(int pos) {
         lastPosSquad = pos;
+        flagChoice = false;
         squadScreen().setSquad();
     }
 
@@ -981,6 +986,7 @@ public class NewMenuActivity extends AppCompatActivity {
     public static void setFormation(int pos) {
         Squad current = squads.get(lastPosSquad);
         current.formation = pos;
+        flagChoice = false;
         new DBSquad(context).update(current.name, current.rating, current.chemistry, "" + pos, current.squad, current.manager);
         squadScreen().setSquad();
     }

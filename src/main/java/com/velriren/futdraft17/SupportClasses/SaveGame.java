@@ -244,6 +244,12 @@ public class SaveGame {
                 JSONObject ja=(JSONObject)jsonObject.get("player-"+i);
                 dbMyCards.addPlayer(ja,"15");
             }
+            jsonObject = jsr.getJSONObject("playersFut19");
+            length = jsonObject.getInt("length");
+            for (int i = 0; i < length; i++) dbMyCards.addPlayer((JSONObject) jsonObject.get("player-" + i), "fut19");
+            jsonObject = jsr.getJSONObject("players19");
+            length = jsonObject.getInt("length");
+            for (int i = 0; i < length; i++) dbMyCards.addPlayer((JSONObject) jsonObject.get("player-" + i), "19");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -288,6 +294,12 @@ public class SaveGame {
                 JSONObject ja=(JSONObject)jsonObject.get("packs-"+i);
                 dbPacks.addPlayer(ja,"15");
             }
+            jsonObject = jsr.getJSONObject("packsFut19");
+            length = jsonObject.getInt("length");
+            for (int i = 0; i < length; i++) dbPacks.addPlayer((JSONObject) jsonObject.get("packs-" + i), "fut19");
+            jsonObject = jsr.getJSONObject("packs19");
+            length = jsonObject.getInt("length");
+            for (int i = 0; i < length; i++) dbPacks.addPlayer((JSONObject) jsonObject.get("packs-" + i), "19");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -327,6 +339,10 @@ public class SaveGame {
             dbMoney.setPoint(jsr.getLong("point16"),"16");
             dbMoney.setMoney(jsr.getLong("money15"),"15");
             dbMoney.setPoint(jsr.getLong("point15"),"15");
+            dbMoney.setMoney(jsr.getLong("moneyFut19"),"19fut");
+            dbMoney.setPoint(jsr.getLong("pointFut19"),"19fut");
+            dbMoney.setMoney(jsr.getLong("money19"),"19");
+            dbMoney.setPoint(jsr.getLong("point19"),"19");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -501,6 +517,12 @@ public class SaveGame {
                 JSONObject ja=(JSONObject)jsonObject.get("division-"+i);
                 dbGames.addGame(ja,"_15");
             }
+            jsonObject = jsr.getJSONObject("divisionsFut19");
+            length = jsonObject.getInt("length");
+            for (int i = 0; i < length; i++) dbGames.addGame((JSONObject) jsonObject.get("division-" + i), "_19fut");
+            jsonObject = jsr.getJSONObject("divisions19");
+            length = jsonObject.getInt("length");
+            for (int i = 0; i < length; i++) dbGames.addGame((JSONObject) jsonObject.get("division-" + i), "_19");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -586,11 +608,12 @@ public class SaveGame {
                 }
                 length++;
             } while (cursor.moveToNext());
-            try {
-                jsonObject.put("length",length);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
+        }
+        // An empty table still gives its "length", so the setters go on to the next edition.
+        try {
+            jsonObject.put("length",length);
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         return jsonObject;
     }
@@ -622,11 +645,12 @@ public class SaveGame {
                 }
                 length++;
             } while (cursor.moveToNext());
-            try {
-                jsonObject.put("length",length);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
+        }
+        // An empty table still gives its "length", so the setters go on to the next edition.
+        try {
+            jsonObject.put("length",length);
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         return jsonObject;
     }
@@ -931,11 +955,12 @@ public class SaveGame {
                 }
                 length++;
             } while (cursor.moveToNext());
-            try {
-                jsonObject.put("length",length);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
+        }
+        // An empty table still gives its "length", so the setters go on to the next edition.
+        try {
+            jsonObject.put("length",length);
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         return jsonObject;
     }
@@ -995,6 +1020,14 @@ public class SaveGame {
             jsonObject = getPacks(mCursor);
             packs.put("packs15",jsonObject);
             mCursor.close();
+            for (String edition : new String[]{"Fut19", "19"}) {
+                mCursor = myCardsDB.getAllData(edition.toLowerCase(), "500");
+                players.put("players" + edition, getPlayers(mCursor));
+                mCursor.close();
+                mCursor = dbPacks.get(edition.toLowerCase(), "500");
+                packs.put("packs" + edition, getPacks(mCursor));
+                mCursor.close();
+            }
 
             JSONObject money = new JSONObject();
             DBMoney dbMoney=new DBMoney(context);
@@ -1010,6 +1043,10 @@ public class SaveGame {
             money.put("point17",dbMoney.getPoint("17",""));
             money.put("point16",dbMoney.getPoint("16",""));
             money.put("point15",dbMoney.getPoint("15",""));
+            money.put("moneyFut19",dbMoney.get("19","fut"));
+            money.put("money19",dbMoney.get("19",""));
+            money.put("pointFut19",dbMoney.getPoint("19","fut"));
+            money.put("point19",dbMoney.getPoint("19",""));
 
             JSONObject division = new JSONObject();
             DBGames dbGames=new DBGames(context);
@@ -1029,6 +1066,12 @@ public class SaveGame {
             mCursor.close();
             mCursor = dbGames.getGames(15,"");
             division.put("divisions15",getDivision(mCursor));
+            mCursor.close();
+            mCursor = dbGames.getGames(19,"fut");
+            division.put("divisionsFut19",getDivision(mCursor));
+            mCursor.close();
+            mCursor = dbGames.getGames(19,"");
+            division.put("divisions19",getDivision(mCursor));
             mCursor.close();
 
             JSONObject root = new JSONObject();

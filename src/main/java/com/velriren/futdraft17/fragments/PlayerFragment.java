@@ -16,8 +16,9 @@ import com.velriren.futdraft17.customViews.card.CardBig;
  * is false, as a big card with the actions of the screen under it. The buttons reach that screen
  * through NewMenuActivity's main, delete and buy (android:onClick): over the card list the main
  * button quick-sells, buys or picks the card (PlayersFragment.main), over a squad or SBC it
- * replaces the card, which can also be removed there or bought when it is a concept card, and over
- * a trade it takes the card out of the offer. A tap beside the buttons goes back.
+ * replaces the card, which can also be removed there or bought when it is a concept card (alone or
+ * with all the other concept cards there), and over a trade it takes the card out of the offer. A
+ * tap beside the buttons goes back.
  */
 public class PlayerFragment extends Fragment {
 
@@ -55,7 +56,10 @@ public class PlayerFragment extends Fragment {
         boolean squad = players == null && (screen instanceof SquadFragmentNew || screen instanceof SBCFragment);
         if (!squad) buttonDelete.setVisibility(View.GONE);
         if (!squad || !NewMenuActivity.whenSearch || NewMenuActivity.player.type == null
-                || !NewMenuActivity.player.type.contains("concept")) buttonBuy.setVisibility(View.GONE);
+                || !NewMenuActivity.player.type.contains("concept")) {
+            buttonBuy.setVisibility(View.GONE);
+            view.findViewById(R.id.buttonPlayerBuyAll).setVisibility(View.GONE);
+        }
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
