@@ -132,6 +132,8 @@ public class NewMenuActivity extends AppCompatActivity {
             PackOpenFragment.class, PickPlayersFragment.class, SBCFragment.class, FAQFragment.class,
             PromoCodeFragment.class, InstagramFragment.class);
     private static Fragment screen;
+    private static final String[] LANGUAGES = {"en", "de", "es", "it", "fr", "pt", "ru", "uk"},
+            FLAGS = {"england", "germany", "spain", "italy", "france", "portugal", "russia", "ukraine"};
 
     public static int width, height, heightCard, languageBitmap;
     public static float density;
@@ -226,7 +228,6 @@ public class NewMenuActivity extends AppCompatActivity {
         star = BitmapFactory.decodeResource(resources, R.drawable.star);
         half_star = BitmapFactory.decodeResource(resources, R.drawable.half_star);
         no_star = BitmapFactory.decodeResource(resources, R.drawable.no_star);
-        languageBitmap = R.drawable.icon;
         DBLanguage dbLanguage = new DBLanguage(this);
         setLocale(dbLanguage.getLanguage());
         dbLanguage.close();
@@ -293,6 +294,7 @@ public class NewMenuActivity extends AppCompatActivity {
         Configuration configuration = resources.getConfiguration();
         configuration.locale = new Locale(language);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        languageBitmap = Support.getDrawable("nation_" + FLAGS[Math.max(0, Arrays.asList(LANGUAGES).indexOf(language))]);
     }
 
     // ---------------------------------------------------------------- navigation
@@ -582,14 +584,13 @@ public class NewMenuActivity extends AppCompatActivity {
     }
 
     public void language(View v) {
-        final String[] languages = {"en", "de", "es", "it", "fr", "pt", "ru", "uk"};
-        new AlertDialog.Builder(this).setItems(languages, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this).setItems(LANGUAGES, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 DBLanguage dbLanguage = new DBLanguage(NewMenuActivity.this);
-                for (int i = 0; i < languages.length && !dbLanguage.getLanguage().equals(languages[which]); i++) dbLanguage.update();
+                for (int i = 0; i < LANGUAGES.length && !dbLanguage.getLanguage().equals(LANGUAGES[which]); i++) dbLanguage.update();
                 dbLanguage.close();
-                setLocale(languages[which]);
+                setLocale(LANGUAGES[which]);
                 refresh();
             }
         }).show();
