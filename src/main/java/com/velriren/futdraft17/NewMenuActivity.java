@@ -900,6 +900,7 @@ public class NewMenuActivity extends AppCompatActivity {
 
     public static void toSBCSquad(int pos) {
         sbcNumber = pos;
+        whenSearch = true;
         ArrayList list = new Formation(sbcs.get(pageSBC).get(pos).formation, width, height, resources, heightCard, context).list;
         sbcSquad = (ArrayList<Player>) list.get(0);
         sbcLinkses = (ArrayList<links>) list.get(1);

@@ -21,6 +21,7 @@ import com.velriren.futdraft17.fragments.PacksStoreFragment;
 import com.velriren.futdraft17.fragments.SBCFragment;
 import com.velriren.futdraft17.fragments.SBCMenuFragment;
 import java.util.ArrayList;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SbcTest {
+
+    /** The card picker's filters as in a fresh process (they are statics). */
+    @Before
+    public void freshFilters() {
+        NewMenuActivity.newSearch = true;
+    }
 
     /** With the La Liga cards owned, the La Liga pack challenge: no submit while a slot is empty; handed in, the pack is granted. */
     @Test
@@ -94,6 +101,7 @@ public class SbcTest {
         NewMenuActivity menu = LaunchApp.open("dream");
         own(menu, "league = ?", "laliga_santander");
         own(menu, "league = ?", "premier_league");
+        NewMenuActivity.whenSearch = false; // as a manager pack leaves it: the picker still offers players
         sbcTab(menu, 1).performItemClick(null, 0, 0);
         LaunchApp.idle(500);
         for (int slot = 0; slot < 11; slot++) pick(menu, slot, null);
