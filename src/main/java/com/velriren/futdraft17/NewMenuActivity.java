@@ -346,6 +346,7 @@ public class NewMenuActivity extends AppCompatActivity {
 
     public void toStartFragment() {
         flagOnlineReplace = false;
+        leaveRoom();
         fragmentStacks = new ArrayList<>();
         stepReplace++;
         replace(menuFragment_int, stepReplace, true);
@@ -413,6 +414,7 @@ public class NewMenuActivity extends AppCompatActivity {
         boolean detail = overlay("playerFragment") != null;
         if (screen instanceof MenuFragment) super.onBackPressed();
         else if (overlay("prefOnlineFragment") != null) {
+            leaveRoom();
             remove();
             back();
         } else if (players != null && detail && flagPlayersFragment) players.onBack();
@@ -1260,6 +1262,7 @@ public class NewMenuActivity extends AppCompatActivity {
                 for (String id : room.getParticipantIds()) if (id.compareTo(me) < 0) first = false;
                 mRole = variant == 1 ? (first ? 852L : 171L) : first ? 598L : 425L;
                 rewardOnline = true;
+                myPoint = yourPoint = 0;
                 if (screen instanceof TradeOfferFragment) tradeOfferFragment.start();
                 else {
                     flagOnlineReplace = true;
@@ -1271,12 +1274,8 @@ public class NewMenuActivity extends AppCompatActivity {
             public void onPeerLeft(Room room, List<String> participantIds) {
                 if (screen instanceof TradeOfferFragment) tradeOfferFragment.end();
                 else if (screen instanceof NewGameFragment) newGameFragment.end();
-                else {
-                    if (screen instanceof PackBattleFragment) ((PackBattleFragment) screen).remove();
-                    if (screen instanceof SearchAndQuickFragment) searchAndQuickFragment.remove();
-                    Toast.makeText(context, R.string.opp_left, Toast.LENGTH_LONG).show();
-                    toStartFragment();
-                }
+                else if (screen instanceof PackBattleFragment) ((PackBattleFragment) screen).reward(true);
+                else if (screen instanceof SearchAndQuickFragment) searchAndQuickFragment.reward(true);
             }
         }).setOnMessageReceivedListener(new OnRealTimeMessageReceivedListener() {
             @Override
@@ -1332,6 +1331,13 @@ public class NewMenuActivity extends AppCompatActivity {
         for (String id : mRoom.getParticipantIds()) {
             if (!id.equals(me)) mRealTimeMultiplayerClient.sendReliableMessage(json.toString().getBytes(), mRoom.getRoomId(), id, null);
         }
+    }
+
+    /** Leaves the room joined or asked for, if any (the opponent is told). */
+    private void leaveRoom() {
+        if (mJoinedRoomConfig != null) mRealTimeMultiplayerClient.leave(mJoinedRoomConfig, mRoom == null ? "" : mRoom.getRoomId());
+        mJoinedRoomConfig = null;
+        mRoom = null;
     }
 
     public void invitePlayers() {

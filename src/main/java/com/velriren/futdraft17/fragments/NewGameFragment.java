@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * The online "trade" wager (screen newGameFragment_int). Both players send their squad through the
- * room; each sees the other's line-up (SquadGameFragment, read only) and may stake STAKE coins on
+ * The online "trade" wager (screen newGameFragment_int); without a squad the squad screen opens first to
+ * make one. Both players send their squad through the room; each sees the other's line-up (SquadGameFragment, read only) and may stake STAKE coins on
  * a match. When both accept, both sides play the same match from the two shared seeds and the
  * winner takes the stake. NewMenuActivity relays the room messages: {"startGame"} to start(),
  * {"player"} to setPlayer(), {"ok"} to setOk(), {"dontOk"} to dontOk(), the opponent leaving to
@@ -99,7 +99,9 @@ public class NewGameFragment extends Fragment {
             }
         });
 
-        if (!NewMenuActivity.flagOnlineReplace) {
+        if (NewMenuActivity.squads.isEmpty()) {
+            newMenuActivity.openSquad(null);
+        } else if (!NewMenuActivity.flagOnlineReplace) {
             info(null);
         } else {
             send("startGame");
