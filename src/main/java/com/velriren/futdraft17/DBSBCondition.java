@@ -245,7 +245,7 @@ public class DBSBCondition {
             if (random.nextInt(2)==0){
                 // sixth root of a random value below 11^6, scaled to at most 100
                 double chem = Math.pow(random.nextInt((int) (Math.pow(11,6)-1)),(float)1/6)*10;
-                cv.put(COLUMN_SUM_CHEM, Math.min(100,chem));
+                cv.put(COLUMN_SUM_CHEM, (int) Math.min(100,chem));
                 mSum = cv.getAsInteger(COLUMN_SUM_CHEM);
                 mName = "";
                 mCondition.add(new Condition(13, mSum, mName));
