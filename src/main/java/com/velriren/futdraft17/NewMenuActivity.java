@@ -520,6 +520,10 @@ public class NewMenuActivity extends AppCompatActivity {
         go(CupSelectFragment.class);
     }
 
+    public void sb(View v) {
+        go(sbFragment_int);
+    }
+
     public void store(View v) {
         go(packsStoreFragment_int);
     }
