@@ -758,6 +758,8 @@ public class NewMenuActivity extends AppCompatActivity {
     }
 
     public void doneDraft(View v) {
+        draft.rating = "" + rating;
+        draft.chemistry = "" + chemistry;
         new DBSquad(this).update(draft);
         go(EndDraftFragment.class);
     }
