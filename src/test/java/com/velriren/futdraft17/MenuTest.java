@@ -28,7 +28,7 @@ public class MenuTest {
             {0, R.id.enterChange, PlayersFragment.class},
             {1, R.id.enterClubInfo, ClubInfoFragment.class}, {1, R.id.enterYourCard, MyCardFragment.class},
             {1, R.id.enterSecret, Dialog.class},
-            {2, R.id.enterDraft, NewGameFragment.class}, {2, R.id.enterDivision, SearchAndQuickFragment.class},
+            {2, R.id.enterDraft, SquadFragmentNew.class}, {2, R.id.enterDivision, SearchAndQuickFragment.class},
             {2, R.id.enterOffers, TradeOfferFragment.class}, {2, R.id.enterCup, PromoCodeFragment.class},
             {2, R.id.enterPackBattle, PackBattleFragment.class},
             {3, R.id.enterDraft, FormationFragment.class}, {3, R.id.enterDivision, DivisionFragment.class},

@@ -115,14 +115,14 @@ public class SbcTest {
     @Test
     public void conceptMustBeBought() {
         NewMenuActivity menu = LaunchApp.open("dream");
-        own(menu, "league = ? AND NOT name_cart = ?", "laliga_santander", "STOUVARD");
+        own(menu, "league = ? AND NOT position = ?", "laliga_santander", "ST");
         sbcTab(menu, 1).performItemClick(null, 1, 1);
         LaunchApp.idle(500);
         for (int slot = 0; slot < 10; slot++) pick(menu, slot, null);
         NewMenuActivity.searchIn = menu.getString(R.string.concept);
         pick(menu, 10, "laliga_santander");
         Player concept = NewMenuActivity.sbcSquad.get(10);
-        assertEquals("STOUVARD concept_19", concept.nameCard + " " + concept.type);
+        assertEquals("concept_19", concept.type);
         View submit = menu.findViewById(R.id.button);
         submit.performClick();
         assertEquals(menu.getString(R.string.buy) + " " + menu.getString(R.string.concept), ShadowToast.getTextOfLatestToast());

@@ -101,6 +101,8 @@ public class NewGameFragment extends Fragment {
 
         if (NewMenuActivity.squads.isEmpty()) {
             newMenuActivity.openSquad(null);
+            // back from the squad screen goes where the wager was opened from, not to the wager again
+            NewMenuActivity.fragmentStacks.remove(NewMenuActivity.fragmentStacks.size() - 1);
         } else if (!NewMenuActivity.flagOnlineReplace) {
             info(null);
         } else {
