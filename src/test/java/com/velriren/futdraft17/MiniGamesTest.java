@@ -31,12 +31,14 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 25-28: the online mini-games of the Mini games tab, played through the real-time room stand-in's relay against
@@ -184,7 +186,54 @@ public class MiniGamesTest {
     @Test
     public void noOpponentNoDealNoPay() throws Exception {
         start("fut");
-        System.out.println("fut money " + new DBMoney(menu).get() + " squads " + NewMenuActivity.squads.size());
+        tap(R.id.enterPackBattle);
+        ask(PackBattleFragment.class);
+        menu.onBackPressed();
+        until(() -> waiting() == 0 && screen() instanceof MenuFragment);
+
+        tap(R.id.enterPackBattle);
+        match(PackBattleFragment.class, 1);
+        peer.close();
+        until(() -> screen() instanceof MenuFragment);
+        assertEquals(menu.getString(R.string.opp_left), ShadowToast.getTextOfLatestToast());
+        LaunchApp.idle(10000);
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+
+        play(R.id.enterDivision, SearchAndQuickFragment.class, 2);
+        LaunchApp.idle(10000);
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen() instanceof MenuFragment);
+        expect("left");
+
+        play(R.id.enterOffers, TradeOfferFragment.class, 4);
+        send("player", card(7).getPlayer());
+        until(() -> ((ListView) menu.findViewById(R.id.listNewCard)).getAdapter().getCount() == 2);
+        assertTrue(menu.findViewById(R.id.trade).performClick());
+        assertEquals(menu.getString(R.string.no_trade), ShadowToast.getTextOfLatestToast());
+        peer.close();
+        until(() -> screen() instanceof MenuFragment);
+        assertEquals(menu.getString(R.string.opp_left), ShadowToast.getTextOfLatestToast());
+
+        tap(R.id.enterDraft);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editTextSquad)).setText("Wager");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        LaunchApp.idle(500);
+        menu.onBackPressed();
+        LaunchApp.idle(500);
+        match(NewGameFragment.class, 3);
+        send("player", expect("player").getJSONObject("player"));
+        until(() -> ((TextView) menu.findViewById(R.id.newGameText)).getText().toString().equals(menu.getString(R.string.no_money)));
+        assertTrue(!menu.findViewById(R.id.newGamePlay).isEnabled());
+        send("dontOk", 0);
+        until(() -> screen() instanceof MenuFragment);
+        assertEquals(menu.getString(R.string.no_wager), ShadowToast.getTextOfLatestToast());
+        expect("left");
+        assertEquals(0, new DBMoney(menu).get());
+    }
+
+    @After
+    public void leave() {
+        if (peer != null) peer.close();
     }
 
     void start(String mode) throws Exception {
@@ -203,19 +252,9 @@ public class MiniGamesTest {
     }
 
     void match(Class<? extends Fragment> game, int variant) throws Exception {
-        assertTrue(game.isInstance(screen()));
-        ShadowDialog.getLatestDialog().cancel();
-        until(() -> menu.getFragmentManager().findFragmentByTag("prefOnlineFragment") != null);
-        assertTrue(menu.findViewById(R.id.enterDivisionGame).performClick());
-        final Field waiting = RealTimeRelay.class.getDeclaredField("waiting");
-        waiting.setAccessible(true);
-        until(() -> {
-            try {
-                return !((List<?>) waiting.get(null)).isEmpty();
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
-        });
+        ask(game);
+        got.clear();
+        inbox.clear();
         peer = new RealTimeRelay(variant, 0, "peer", "Peer");
         peer.start(new RealTimeRelay.Listener() {
             public void onRoom(String roomId, List<String[]> participants) {
@@ -234,6 +273,25 @@ public class MiniGamesTest {
         });
         until(() -> NewMenuActivity.mRoom != null);
         until(() -> menu.getFragmentManager().findFragmentByTag("prefOnlineFragment") == null);
+    }
+
+    /** The game's rules closed, the online menu's random opponent asked for: the app waits at the relay. */
+    void ask(Class<? extends Fragment> game) throws Exception {
+        assertTrue(game.isInstance(screen()));
+        ShadowDialog.getLatestDialog().cancel();
+        until(() -> menu.getFragmentManager().findFragmentByTag("prefOnlineFragment") != null);
+        assertTrue(menu.findViewById(R.id.enterDivisionGame).performClick());
+        until(() -> waiting() == 1);
+    }
+
+    static int waiting() {
+        try {
+            Field waiting = RealTimeRelay.class.getDeclaredField("waiting");
+            waiting.setAccessible(true);
+            return ((List<?>) waiting.get(null)).size();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     void tap(int item) {

@@ -913,7 +913,7 @@ public class PackBattleFragment extends Fragment {
                 Select();
             }
         }, 10000);
-        handler.postDelayed(nextRunnable = new Runnable() {
+        handler.postDelayed(spareRunnable1 = new Runnable() {
             @Override
             public void run() {
                 newMenuActivity.remove();
