@@ -42,6 +42,7 @@ public class NewGameFragment extends Fragment {
 
     static final int STAKE = 1000;
 
+    private static boolean squadAsked;
     // The opponent's squad, shown by SquadGameFragment.
     public ArrayList<Player> player;
     public ProgressDialog mLoadingDialog;
@@ -99,10 +100,13 @@ public class NewGameFragment extends Fragment {
             }
         });
 
-        if (NewMenuActivity.squads.isEmpty()) {
+        // Without a squad the squad screen opens first; back from it still without one leaves the wager.
+        boolean none = NewMenuActivity.squads.isEmpty();
+        squadAsked = none && !squadAsked;
+        if (squadAsked) {
             newMenuActivity.openSquad(null);
-            // back from the squad screen goes where the wager was opened from, not to the wager again
-            NewMenuActivity.fragmentStacks.remove(NewMenuActivity.fragmentStacks.size() - 1);
+        } else if (none) {
+            newMenuActivity.back();
         } else if (!NewMenuActivity.flagOnlineReplace) {
             info(null);
         } else {
