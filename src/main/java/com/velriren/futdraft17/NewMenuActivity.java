@@ -1308,8 +1308,7 @@ public class NewMenuActivity extends AppCompatActivity {
             else if (json.has("okStart")) searchAndQuickFragment.setStart();
             else if (json.has("player")) searchAndQuickFragment.setPlayer(json.getJSONObject("player"));
         } else if (screen instanceof NewGameFragment) {
-            if (json.has("startGame")) newGameFragment.start();
-            else if (json.has("player")) newGameFragment.setPlayer(json.getJSONObject("player"));
+            if (json.has("player")) newGameFragment.setPlayer(json.getJSONObject("player"));
             else if (json.has("ok")) newGameFragment.setOk();
             else if (json.has("dontOk")) newGameFragment.dontOk();
         } else if (screen instanceof TradeOfferFragment) {

@@ -258,6 +258,7 @@ public class MiniGamesTest {
         peer = new RealTimeRelay(variant, 0, "peer", "Peer");
         peer.start(new RealTimeRelay.Listener() {
             public void onRoom(String roomId, List<String[]> participants) {
+                peer.send("p_1", "{\"startGame\":0}".getBytes(StandardCharsets.UTF_8));
             }
 
             public void onMessage(String sender, byte[] data) {
@@ -271,6 +272,7 @@ public class MiniGamesTest {
             public void onClosed() {
             }
         });
+        Thread.sleep(300);
         until(() -> NewMenuActivity.mRoom != null);
         until(() -> menu.getFragmentManager().findFragmentByTag("prefOnlineFragment") == null);
     }

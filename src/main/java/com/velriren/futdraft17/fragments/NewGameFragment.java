@@ -32,11 +32,11 @@ import java.util.Random;
 
 /**
  * The online "trade" wager (screen newGameFragment_int); without a squad the squad screen opens first to
- * make one. Both players send their squad through the room; each sees the other's line-up (SquadGameFragment, read only) and may stake STAKE coins on
- * a match. When both accept, both sides play the same match from the two shared seeds and the
- * winner takes the stake. NewMenuActivity relays the room messages: {"startGame"} to start(),
- * {"player"} to setPlayer(), {"ok"} to setOk(), {"dontOk"} to dontOk(), the opponent leaving to
- * end().
+ * make one. Both players send their squad through the room; each sees the other's line-up
+ * (SquadGameFragment, read only) and may stake STAKE coins on a match. When both accept, both sides
+ * play the same match from the two shared seeds and the winner takes the stake. Each side starts
+ * when its room connects; NewMenuActivity relays the room messages: {"player"} to setPlayer(),
+ * {"ok"} to setOk(), {"dontOk"} to dontOk(), the opponent leaving to end().
  */
 public class NewGameFragment extends Fragment {
 
@@ -53,7 +53,7 @@ public class NewGameFragment extends Fragment {
     Button buttonPlay, buttonCancel;
     long mySeed = new Random().nextLong(), yourSeed;
     float myStrength, yourStrength;
-    boolean flagStart, flagMy, flagYour, flagEnd;
+    boolean flagMy, flagYour, flagEnd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -125,8 +125,6 @@ public class NewGameFragment extends Fragment {
      * for the opponent's (SquadGameFragment closes the dialog once it shows that squad).
      */
     public void start() {
-        if (flagStart) return;
-        flagStart = true;
         newMenuActivity.remove();
         try {
             Bundle bundle = new Bundle();
