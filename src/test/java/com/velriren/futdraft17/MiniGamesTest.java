@@ -1,18 +1,17 @@
 package com.velriren.futdraft17;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.app.Fragment;
 import android.database.Cursor;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.support.v7.app.AlertDialog;
 import com.google.android.gms.games.RealTimeRelay;
 import com.velriren.futdraft17.SupportClasses.Player;
 import com.velriren.futdraft17.SupportClasses.Support;
@@ -163,13 +162,7 @@ public class MiniGamesTest {
         start("dream");
         new DBMoney(menu).updateMoney(5000);
         long money = new DBMoney(menu).get();
-        tap(R.id.enterDraft);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editTextSquad)).setText("Wager");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        LaunchApp.idle(500);
-        menu.onBackPressed();
-        LaunchApp.idle(500);
-        match(NewGameFragment.class, 3);
+        wager();
         send("player", expect("player").getJSONObject("player").put("strength", 80));
         final TextView text = (TextView) menu.findViewById(R.id.newGameText);
         until(() -> menu.findViewById(R.id.newGamePlay).isEnabled() && text.getText().toString().contains("1000"));
@@ -214,13 +207,7 @@ public class MiniGamesTest {
         until(() -> screen() instanceof MenuFragment);
         assertEquals(menu.getString(R.string.opp_left), ShadowToast.getTextOfLatestToast());
 
-        tap(R.id.enterDraft);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editTextSquad)).setText("Wager");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        LaunchApp.idle(500);
-        menu.onBackPressed();
-        LaunchApp.idle(500);
-        match(NewGameFragment.class, 3);
+        wager();
         send("player", expect("player").getJSONObject("player"));
         until(() -> ((TextView) menu.findViewById(R.id.newGameText)).getText().toString().equals(menu.getString(R.string.no_money)));
         assertTrue(!menu.findViewById(R.id.newGamePlay).isEnabled());
@@ -251,6 +238,18 @@ public class MiniGamesTest {
         match(game, variant);
     }
 
+    /** A new user's wager opens the squad screen first: a squad is made, and back leads to the wager's rules. */
+    void wager() throws Exception {
+        tap(R.id.enterDraft);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editTextSquad)).setText("Wager");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        LaunchApp.idle(500);
+        menu.onBackPressed();
+        LaunchApp.idle(500);
+        match(NewGameFragment.class, 3);
+    }
+
+    /** The app asks first, so it is the room's first player (p_1); the peer then joins as the other app. */
     void match(Class<? extends Fragment> game, int variant) throws Exception {
         ask(game);
         got.clear();
@@ -272,7 +271,7 @@ public class MiniGamesTest {
             public void onClosed() {
             }
         });
-        Thread.sleep(300);
+        Thread.sleep(300); // the peer's first message is queued before the app handles the room, as may happen
         until(() -> NewMenuActivity.mRoom != null);
         until(() -> menu.getFragmentManager().findFragmentByTag("prefOnlineFragment") == null);
     }
@@ -286,6 +285,7 @@ public class MiniGamesTest {
         until(() -> waiting() == 1);
     }
 
+    /** Quick-match requests the relay in this JVM holds unpaired. */
     static int waiting() {
         try {
             Field waiting = RealTimeRelay.class.getDeclaredField("waiting");
