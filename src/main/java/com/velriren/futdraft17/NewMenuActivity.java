@@ -320,6 +320,16 @@ public class NewMenuActivity extends AppCompatActivity {
     }
 
     /** Opens a screen, keeping the one on display to come back to. */
+    /** Puts p in the slot's place on the pitch: its position, colour, coordinates and links. */
+    public static Player place(Player p, Player slot) {
+        p.pos = slot.pos;
+        p.color = slot.color;
+        p.x = slot.x;
+        p.y = slot.y;
+        p.link = slot.link;
+        return p;
+    }
+
     private static void go(int fragmentId) {
         fragmentStacks.add(this_fragment);
         stepReplace++;
@@ -936,13 +946,7 @@ public class NewMenuActivity extends AppCompatActivity {
             String[] args = {realName};
             Cursor cursor = isDraft ? db.getPlayer("real_name = ?", args) : dbMyCards.getPlayer("real_name = ?", args);
             if (cursor.moveToFirst()) {
-                Player p = Support.getPlayer(cursor), slot = list.get(i);
-                p.pos = slot.pos;
-                p.color = slot.color;
-                p.x = slot.x;
-                p.y = slot.y;
-                p.link = slot.link;
-                list.set(i, p);
+                list.set(i, place(Support.getPlayer(cursor), list.get(i)));
                 found++;
             }
             cursor.close();
@@ -1031,13 +1035,7 @@ public class NewMenuActivity extends AppCompatActivity {
             tradeOfferFragment.enterPlayer();
             return;
         }
-        Player slot = playersSquad.get(lastPos);
-        p.pos = slot.pos;
-        p.color = slot.color;
-        p.x = slot.x;
-        p.y = slot.y;
-        p.link = slot.link;
-        playersSquad.set(lastPos, p);
+        playersSquad.set(lastPos, place(p, playersSquad.get(lastPos)));
         if (screen instanceof SBCFragment) {
             sbcFragment.enterPlayer();
             sbcFragment.back();

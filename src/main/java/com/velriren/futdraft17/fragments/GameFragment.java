@@ -109,13 +109,7 @@ public class GameFragment extends Fragment {
         Formation formation = new Formation(mine.formation, NewMenuActivity.width, NewMenuActivity.height, getResources(), 300, context);
         ArrayList places = (ArrayList) formation.list.get(0);
         for (int i = 0; i < 23; i++) {
-            Player p = new Player(mine.squad.get(i)), place = (Player) places.get(i);
-            p.pos = place.pos;
-            p.x = place.x;
-            p.y = place.y;
-            p.link = place.link;
-            p.color = place.color;
-            squad.add(p);
+            squad.add(NewMenuActivity.place(new Player(mine.squad.get(i)), (Player) places.get(i)));
         }
         NewMenuActivity.linkses = links.getLinks((ArrayList<links>) formation.list.get(1), squad);
         NewMenuActivity.formation = mine.formation;

@@ -177,13 +177,7 @@ public class NewGameFragment extends Fragment {
             ArrayList places = (ArrayList) formation.list.get(0);
             player = new ArrayList<>();
             for (int i = 0; i < 23; i++) {
-                Player p = new Player(squad.getJSONObject(i), NewMenuActivity.context), place = (Player) places.get(i);
-                p.pos = place.pos;
-                p.x = place.x;
-                p.y = place.y;
-                p.link = place.link;
-                p.color = place.color;
-                player.add(p);
+                player.add(NewMenuActivity.place(new Player(squad.getJSONObject(i), NewMenuActivity.context), (Player) places.get(i)));
             }
             NewMenuActivity.formation = formationId;
             NewMenuActivity.linkses = links.getLinks((ArrayList<links>) formation.list.get(1), player);
