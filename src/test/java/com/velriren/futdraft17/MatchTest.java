@@ -31,10 +31,10 @@ public class MatchTest {
     @Test
     public void matchFromDivisionWlAndSb() {
         NewMenuActivity menu = open("dream");
-        // A squad built earlier from the user's cards.
+        // A squad built earlier from the user's cards: eleven and a bench of four, eight bench slots empty.
         ArrayList<Player> mine = new ArrayList<>();
         Cursor c = new DB(menu).getPlayer();
-        for (c.moveToFirst(); mine.size() < 23; c.moveToNext()) mine.add(Support.getPlayer(c));
+        for (c.moveToFirst(); mine.size() < 15; c.moveToNext()) mine.add(Support.getPlayer(c));
         c.close();
         for (Player p : mine) new DBMyCards(menu).addRec(p);
         new DBSquad(menu).addRec("Mine", "0", "0", "0");

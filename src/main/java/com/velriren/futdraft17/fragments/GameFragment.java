@@ -104,12 +104,14 @@ public class GameFragment extends Fragment {
         for (String name : getResources().getStringArray(R.array.statistic_game)) statistics.add(new StatisticGame(name));
 
         // The draft cup plays the draft squad, everything else the current squad. The game works
-        // on copies placed in the formation, so line-up changes never touch the saved squad.
+        // on copies placed in the formation, so line-up changes never touch the saved squad. An
+        // empty slot gets realName "", which the line-up screen and the cards read as empty.
         Squad mine = mode == CUP && NewMenuActivity.battle == 0 ? NewMenuActivity.draft : NewMenuActivity.squads.get(NewMenuActivity.lastPosSquad);
         Formation formation = new Formation(mine.formation, NewMenuActivity.width, NewMenuActivity.height, getResources(), 300, context);
         ArrayList places = (ArrayList) formation.list.get(0);
         for (int i = 0; i < 23; i++) {
             squad.add(NewMenuActivity.place(new Player(mine.squad.get(i)), (Player) places.get(i)));
+            if (squad.get(i).realName == null) squad.get(i).realName = "";
         }
         NewMenuActivity.linkses = links.getLinks((ArrayList<links>) formation.list.get(1), squad);
         NewMenuActivity.formation = mine.formation;
@@ -299,7 +301,7 @@ public class GameFragment extends Fragment {
         for (int i = 0; i < 11; i++) if (!played.contains(squad.get(i))) played.add(squad.get(i));
         DBMyCards cards = new DBMyCards(context);
         for (Player p : played) {
-            if (p.realName == null) continue;
+            if (p.realName.isEmpty()) continue;
             cards.addGame(p);
             cards.addPhys(p, -3);
         }
