@@ -399,8 +399,10 @@ public class NewMenuActivity extends AppCompatActivity {
         add(fragment, "playerFragment");
     }
 
+    /** Closes the card screen; the screen under it takes card taps again. */
     public void playerFragment() {
         remove("playerFragment");
+        flagSquad = false;
     }
 
     public void playersFragment(PlayersFragment fragment) {

@@ -111,7 +111,7 @@ public class SbcTest {
         assertEquals(View.INVISIBLE, menu.findViewById(R.id.button).getVisibility());
     }
 
-    /** A concept card blocks handing in until bought; buying needs the coins. */
+    /** A concept card blocks handing in until bought; buying needs the coins; slots take taps after the buy. */
     @Test
     public void conceptMustBeBought() {
         NewMenuActivity menu = LaunchApp.open("dream");
@@ -137,11 +137,21 @@ public class SbcTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonCompliancePositive).performClick();
         LaunchApp.idle(500);
         assertEquals(100, new DBMoney(menu).get());
+        // The slots take taps again: a card is taken out and put back through the picker.
+        menu.findViewById(R.id.frameSquad).findViewById(id(menu, "player1")).performClick();
+        menu.findViewById(R.id.buttonDelete).performClick();
+        NewMenuActivity.searchIn = menu.getString(R.string.my_club);
+        pick(menu, 9, null);
         submit.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonCompliancePositive).performClick();
         LaunchApp.idle(500);
         assertTrue(screen(menu) instanceof PacksStoreFragment);
         assertEquals(0, mine(menu, "name_cart = ?", "STOUVARD"));
+        menu.onBackPressed();
+        LaunchApp.idle(500);
+        sbcTab(menu, 1).performItemClick(null, 0, 0);
+        LaunchApp.idle(500);
+        pick(menu, 0, null);
     }
 
     static String row(ListView rows, int i) {
@@ -167,12 +177,14 @@ public class SbcTest {
         return menu.getFragmentManager().findFragmentById(R.id.frgmCont);
     }
 
-    /** Menu → Store page → SBC, then the tab; returns its list. */
+    /** Menu → Store page → SBC (unless on display), then the tab; returns its list. */
     static ListView sbcTab(NewMenuActivity menu, int tab) {
-        ((ViewPager) menu.findViewById(R.id.vp_horizontal_ntb)).setCurrentItem(4);
-        LaunchApp.idle(500);
-        menu.findViewById(R.id.enterSBC).performClick();
-        LaunchApp.idle(500);
+        if (!(screen(menu) instanceof SBCMenuFragment)) {
+            ((ViewPager) menu.findViewById(R.id.vp_horizontal_ntb)).setCurrentItem(4);
+            LaunchApp.idle(500);
+            menu.findViewById(R.id.enterSBC).performClick();
+            LaunchApp.idle(500);
+        }
         ((TabLayout) menu.findViewById(R.id.tabLayout)).getTabAt(tab).select();
         LaunchApp.idle(500);
         ViewPager pager = (ViewPager) menu.findViewById(R.id.listPacksPager);
@@ -185,7 +197,9 @@ public class SbcTest {
     static void pick(NewMenuActivity menu, int slot, String league) {
         menu.findViewById(R.id.frameSquad).findViewById(id(menu, "player" + (10 - slot))).performClick();
         LaunchApp.idle(500);
-        View picker = menu.getFragmentManager().findFragmentByTag("playersFragment").getView();
+        Fragment opened = menu.getFragmentManager().findFragmentByTag("playersFragment");
+        assertTrue("picker opened for slot " + slot, opened != null);
+        View picker = opened.getView();
         for (int k = 0; k < 12; k++) {
             Player p = ((CardSmall) picker.findViewById(id(menu, "player" + k))).player;
             boolean used = p == null || p.realName == null || league != null && !league.equals(p.league);

@@ -1532,9 +1532,9 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                     Toast.makeText(context, R.string.no_money, Toast.LENGTH_LONG).show();
 
                 }
+                // Closed as back closes it, so the slots take taps again.
                 try {
-                    ((NewMenuActivity)getActivity()).playerFragment();
-                    flagChange = false;
+                    onBack();
                 } catch (Exception e){
                 }
             }
