@@ -935,7 +935,10 @@ public class NewMenuActivity extends AppCompatActivity {
 
     // ---------------------------------------------------------------- squads, draft, formations
 
-    /** One saved squad row: its players from the collection (the draft's from all cards). */
+    /**
+     * One saved squad row: its players from the collection (the draft's from all cards). On 18 and
+     * 19 a card the collection lacks comes from all cards as a concept card of the version.
+     */
     private static Squad loadSquad(Cursor row, boolean isDraft) {
         int form = row.getInt(row.getColumnIndex("formation"));
         ArrayList<Player> list = (ArrayList<Player>) new Formation(form, width, height, resources, heightCard, context).list.get(0);
@@ -947,8 +950,15 @@ public class NewMenuActivity extends AppCompatActivity {
             if (realName == null || realName.equals("")) continue;
             String[] args = {realName};
             Cursor cursor = isDraft ? db.getPlayer("real_name = ?", args) : dbMyCards.getPlayer("real_name = ?", args);
+            boolean concept = !isDraft && !cursor.moveToFirst() && (versionDBInt == 18 || versionDBInt == 19);
+            if (concept) {
+                cursor.close();
+                cursor = db.getPlayer("real_name = ?", args);
+            }
             if (cursor.moveToFirst()) {
-                list.set(i, place(Support.getPlayer(cursor), list.get(i)));
+                Player p = Support.getPlayer(cursor);
+                if (concept) p.setType("concept_" + versionDBInt);
+                list.set(i, place(p, list.get(i)));
                 found++;
             }
             cursor.close();

@@ -175,6 +175,13 @@ public class SquadTest {
         LaunchApp.idle(1000);
         overlay(menu, "playersFragment").findViewById(R.id.player0).performClick();
         LaunchApp.idle(1000);
+        // A new start: the squad is read back with its concept card.
+        menu.onBackPressed();
+        LaunchApp.idle(1000);
+        menu = Robolectric.buildActivity(NewMenuActivity.class, menu.getIntent()).setup().get();
+        LaunchApp.idle(1000);
+        menu.findViewById(R.id.enterSquad).performClick();
+        LaunchApp.idle(1000);
         Player concept = NewMenuActivity.squads.get(0).squad.get(9);
         assertEquals("concept_19", concept.type);
 
