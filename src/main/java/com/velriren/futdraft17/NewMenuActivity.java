@@ -319,7 +319,6 @@ public class NewMenuActivity extends AppCompatActivity {
                 .replace(R.id.frgmCont, fragment).commitAllowingStateLoss();
     }
 
-    /** Opens a screen, keeping the one on display to come back to. */
     /** Puts p in the slot's place on the pitch: its position, colour, coordinates and links. */
     public static Player place(Player p, Player slot) {
         p.pos = slot.pos;
@@ -330,6 +329,7 @@ public class NewMenuActivity extends AppCompatActivity {
         return p;
     }
 
+    /** Opens a screen, keeping the one on display to come back to. */
     private static void go(int fragmentId) {
         fragmentStacks.add(this_fragment);
         stepReplace++;
