@@ -12,7 +12,9 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -22,6 +24,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -45,6 +48,7 @@ import com.google.android.gms.games.snapshot.Snapshot;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.velriren.futdraft17.Adapters.AdapterPackTable;
 import com.velriren.futdraft17.Adapters.AdapterTable;
 import com.velriren.futdraft17.SupportClasses.Club;
 import com.velriren.futdraft17.SupportClasses.Condition;
@@ -56,12 +60,14 @@ import com.velriren.futdraft17.SupportClasses.Manager;
 import com.velriren.futdraft17.SupportClasses.Message;
 import com.velriren.futdraft17.SupportClasses.Packs;
 import com.velriren.futdraft17.SupportClasses.Player;
+import com.velriren.futdraft17.SupportClasses.Reward;
 import com.velriren.futdraft17.SupportClasses.SBC;
 import com.velriren.futdraft17.SupportClasses.SaveGame;
 import com.velriren.futdraft17.SupportClasses.Squad;
 import com.velriren.futdraft17.SupportClasses.Support;
 import com.velriren.futdraft17.SupportClasses.Team;
 import com.velriren.futdraft17.SupportClasses.links;
+import com.velriren.futdraft17.customViews.widgets.SellView;
 import com.velriren.futdraft17.fragments.ChangeBadgeFragment;
 import com.velriren.futdraft17.fragments.ClubInfoFragment;
 import com.velriren.futdraft17.fragments.CupSelectFragment;
@@ -96,6 +102,8 @@ import com.velriren.futdraft17.fragments.TradeOfferFragment;
 import com.velriren.futdraft17.fragments.VelriRenFragment;
 import com.velriren.futdraft17.fragments.WLFragment;
 import com.velriren.futdraft17.fragments.WLRewardFragment;
+
+import it.sephiroth.android.library.widget.HListView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -257,6 +265,74 @@ public class NewMenuActivity extends AppCompatActivity {
         fragmentStacks = new ArrayList<>();
         stepReplace++;
         replace(this_fragment, stepReplace, false);
+        payRewards();
+    }
+
+    /**
+     * Adds the reward rows of the finished weekends and months from the stored results, pays the rows
+     * not yet taken and shows the payout once. A weekend's reward day is the Thursday after its Friday
+     * (the reward screens' next reward date), so all but the weekend of the coming reward day and its
+     * month are finished. Weekend league rows are the FUT mode's (DBWLReward.add reads its results).
+     */
+    private void payRewards() {
+        Calendar calendar = new GregorianCalendar();
+        calendar.add(Calendar.DATE, 1);
+        while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) calendar.add(Calendar.DATE, -1);
+        List<String> open = Arrays.asList(new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(calendar.getTime()),
+                new SimpleDateFormat("MM.yyyy", Locale.US).format(calendar.getTime()));
+        DBWL dbwl = new DBWL(this);
+        DBWLReward wl = new DBWLReward(this);
+        wl.open();
+        Cursor c = dbwl.getAll();
+        // Rows with no version are the copies DBWL.update and DBSB.update insert after each game.
+        while (c.moveToNext()) {
+            String d = c.getString(c.getColumnIndex(DBWL.COLUMN_DATE));
+            if (c.isNull(c.getColumnIndex(DBWL.COLUMN_VERSION)) || open.contains(d)) continue;
+            int v = c.getInt(c.getColumnIndex(DBWL.COLUMN_VERSION));
+            if ("month".equals(c.getString(c.getColumnIndex(DBWL.COLUMN_MOTNH)))) wl.addMonth(d, dbwl, v);
+            else wl.add(d, dbwl, v);
+            dbwl.close();
+        }
+        c.close();
+        wl.close();
+        DBSB dbsb = new DBSB(this);
+        DBSBReward sb = new DBSBReward(this);
+        sb.open();
+        c = dbsb.getAll();
+        while (c.moveToNext()) {
+            String d = c.getString(c.getColumnIndex(DBSB.COLUMN_DATE)), f = c.getString(c.getColumnIndex(DBSB.COLUMN_FUT));
+            if (c.isNull(c.getColumnIndex(DBSB.COLUMN_VERSION)) || open.contains(d)) continue;
+            int v = c.getInt(c.getColumnIndex(DBSB.COLUMN_VERSION));
+            if ("month".equals(c.getString(c.getColumnIndex(DBSB.COLUMN_MOTNH)))) sb.addMonth(d, dbsb, f, v);
+            else sb.add(d, dbsb, f, v);
+            dbsb.close();
+        }
+        c.close();
+        sb.close();
+        ArrayList<Reward> rewards = sb.getRewards();
+        if (fut.equals("fut")) rewards.addAll(wl.getRewards());
+        if (rewards.isEmpty()) return;
+        ArrayList<Packs> packs = new ArrayList<>();
+        int coins = 0;
+        DBPacks dbPacks = new DBPacks(this);
+        for (Reward r : rewards) {
+            for (Packs pack : r.wl ? getPacksWL(r.win) : getPacksSB(r.win)) {
+                dbPacks.setPack(pack);
+                packs.add(pack);
+            }
+            coins += getMoneyWL(r.win);
+            if (r.wl) wl.del(r.id);
+            else sb.del(r.id);
+        }
+        new DBMoney(this).updateMoney(coins);
+        View view = inflater.inflate(R.layout.dialog_result_list_view, null);
+        ((TextView) view.findViewById(R.id.textMatchCoin)).setText(R.string.result_wl);
+        ((SellView) view.findViewById(R.id.imageTotal)).setText("" + coins);
+        ((HListView) view.findViewById(R.id.linearPacks)).setAdapter(new AdapterPackTable(this, packs, resources, width, height, typefaceNoBold));
+        AlertDialog payout = new AlertDialog.Builder(this).create();
+        payout.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        payout.show();
+        payout.setContentView(view);
     }
 
     /** Reads the state of the current version and mode from the databases. */

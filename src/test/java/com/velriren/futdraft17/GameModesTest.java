@@ -27,6 +27,7 @@ import com.velriren.futdraft17.fragments.*;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -184,6 +185,30 @@ public class GameModesTest {
         item((ListView) menu.findViewById(R.id.listPacks), 0);
         assertEquals(NewMenuActivity.getPacksSB(160).size(),
                 packs(ShadowDialog.getLatestDialog()));
+    }
+
+    @Test
+    public void finishedWeekendIsPaidOnceOnOpeningTheMenu() {
+        NewMenuActivity menu = LaunchApp.open("fut");
+        // Five weeks before the weekend still open: that weekend and its month are finished.
+        Calendar friday = Calendar.getInstance();
+        friday.add(Calendar.DATE, -34);
+        while (friday.get(Calendar.DAY_OF_WEEK) != Calendar.FRIDAY) friday.add(Calendar.DATE, -1);
+        String date = new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(friday.getTime()),
+                month = new SimpleDateFormat("MM.yyyy", Locale.US).format(friday.getTime());
+        new DBWL(menu).getWin(date, friday, month);
+        new DBWL(menu).update(date, 30, 28, 60, month);
+        new DBSB(menu).getWin(date, friday, month);
+        new DBSB(menu).update(date, 4, 4, 8, month);
+        long money = new DBMoney(menu).get();
+        int first = new DBPacks(menu).getSummPack("first_pack"), fourth = new DBPacks(menu).getSummPack("fourst_pack");
+        for (int start = 0; start < 2; start++) {
+            menu = LaunchApp.open("fut");
+            assertEquals("WL 28 wins, SB 4 wins and the SB month of 1 win", money + 33000, new DBMoney(menu).get());
+            assertEquals(first + 2, new DBPacks(menu).getSummPack("first_pack"));
+            assertEquals(fourth + 2, new DBPacks(menu).getSummPack("fourst_pack"));
+        }
+        assertEquals("33000", ((SellView) ShadowDialog.getLatestDialog().findViewById(R.id.imageTotal)).text);
     }
 
     /** The menu of a new Dream-mode user on its Game tab. */
