@@ -749,8 +749,8 @@ public class NewMenuActivity extends AppCompatActivity {
     }
 
     public void faqInfo(View v) {
-        new AlertDialog.Builder(this).setTitle(v.getId() == R.id.enterNLW ? R.string.nlw : R.string.oyl)
-                .setMessage(R.string.sbc_info).show();
+        new AlertDialog.Builder(this).setTitle(R.string.sbc)
+                .setMessage(v.getId() == R.id.enterNLW ? R.string.nlw : R.string.oyl).show();
     }
 
     public void saveYourCard(View v) {

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.velriren.futdraft17.SupportClasses.Condition;
 import com.velriren.futdraft17.SupportClasses.Player;
 import com.velriren.futdraft17.SupportClasses.Support;
 import com.velriren.futdraft17.SupportClasses.Team;
@@ -173,6 +174,7 @@ public class GameModesTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.listSbc).getVisibility());
         tap(menu, R.id.button);
         assertEquals(80, NewMenuActivity.ratingAdversary);
+        assertEquals("Zenit min 1", new Condition(Condition.TYPE_CLUB, 1, "zenit").getString(menu));
         game(menu);
         assertTrue(screen(menu) instanceof SBFragment);
         assertEquals(1, NewMenuActivity.gameSB);

@@ -66,7 +66,7 @@ public class SbcTest {
         assertEquals(1, new DBPacks(menu).getSummPack("laliga_santander"));
     }
 
-    /** An owned reward's challenge does not open; the FAQ button; each tab holds the rows its title names. */
+    /** An owned reward's challenge does not open; a condition row; the FAQ button and an item's own text; each tab holds the rows its title names. */
     @Test
     public void menuRules() {
         NewMenuActivity menu = LaunchApp.open("dream");
@@ -81,9 +81,12 @@ public class SbcTest {
         LaunchApp.idle(500);
         assertTrue(screen(menu) instanceof SBCFragment);
         assertEquals(View.INVISIBLE, menu.findViewById(R.id.button).getVisibility());
+        assertEquals("Players from As Monaco min 1 false", row((ListView) menu.findViewById(R.id.listSbc), 0));
         menu.findViewById(R.id.buttonFAQ).performClick();
         LaunchApp.idle(500);
         assertTrue(screen(menu) instanceof FAQFragment);
+        menu.findViewById(R.id.enterOYL).performClick();
+        assertEquals(menu.getString(R.string.oyl), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
 
         NewMenuActivity.versionDBInt = 18;
         NewMenuActivity.getSBC();
