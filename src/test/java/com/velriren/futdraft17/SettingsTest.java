@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.database.Cursor;
+import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
@@ -72,16 +73,28 @@ public class SettingsTest {
         assertEquals(0, NewMenuActivity.money);
     }
 
-    /** German: stored, the item shows DE with the German flag, and the pages are relabelled. */
+    /** German and Ukrainian: stored, the item shows the code with its flag, and the settings page and the tab bar read in that language. */
     @Test
     public void language() {
         NewMenuActivity menu = LaunchApp.open("dream");
-        choose(menu, R.id.enterLanguage, "de");
-        assertEquals("de", new DBLanguage(menu).getLanguage());
-        SmallMenuViewLanguage item = (SmallMenuViewLanguage) menu.findViewById(R.id.enterLanguage);
-        assertEquals("DE", item.textView.getText().toString());
-        assertEquals(R.drawable.nation_germany, shadowOf(item.imageView.getBackground()).getCreatedFromResId());
-        assertEquals("Schwierigkeit", ((BigMenuViewWithTwoText) menu.findViewById(R.id.enterComplexity)).textView.getText().toString());
+        String[][] languages = {{"de", "DE", "Schwierigkeit", "Einstellungen"}, {"uk", "UK", "Складність", "Налаштування"}};
+        int[] flags = {R.drawable.nation_germany, R.drawable.nation_ukraine};
+        for (int i = 0; i < flags.length; i++) {
+            choose(menu, R.id.enterLanguage, languages[i][0]);
+            assertEquals(languages[i][0], new DBLanguage(menu).getLanguage());
+            SmallMenuViewLanguage item = (SmallMenuViewLanguage) menu.findViewById(R.id.enterLanguage);
+            assertEquals(languages[i][1], item.textView.getText().toString());
+            assertEquals(flags[i], shadowOf(item.imageView.getBackground()).getCreatedFromResId());
+            assertEquals(languages[i][2], ((BigMenuViewWithTwoText) menu.findViewById(R.id.enterComplexity)).textView.getText().toString());
+            assertEquals(languages[i][3], tab(menu, 5));
+        }
+    }
+
+    /** The title the tab bar draws for a tab (tabs 0-5 draw no badge, so the n-th text drawn is tab n's). */
+    static String tab(NewMenuActivity menu, int n) {
+        Canvas canvas = new Canvas();
+        menu.findViewById(R.id.ntb_horizontal).draw(canvas);
+        return shadowOf(canvas).getDrawnTextEvent(n).text;
     }
 
     /** Menu → Settings page. */
