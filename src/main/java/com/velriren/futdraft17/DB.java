@@ -103,12 +103,12 @@ public class DB {
     }
 
     /**
-     * Every call builds a new DBHelper and asks it for a writable database, so any method that
-     * starts with open() can also trigger onCreate or onUpgrade. The earlier helper is not closed
-     * here; close() only reaches the latest one.
+     * Every call reuses the current DBHelper, building one only if none exists yet, and asks it for
+     * a writable database, so any method that starts with open() can also trigger onCreate or
+     * onUpgrade. A database closed by close() is reopened through the same helper.
      */
     public void open() {
-        mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+        if (mDBHelper == null) mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
         mDB = mDBHelper.getWritableDatabase();
     }
 
@@ -161,8 +161,11 @@ public class DB {
         open();
         // Returns true when no row in the current version's table has "toty" anywhere in its type,
         // and false as soon as one does.
-        return mDB.query(DB_TABLE + NewMenuActivity.versionDBInt, null, COLUMN_TYPE + " LIKE '%toty%'",
-                null, null, null, "-" + COLUMN_RATING).moveToFirst() ? false : true;
+        Cursor cursor = mDB.query(DB_TABLE + NewMenuActivity.versionDBInt, null, COLUMN_TYPE + " LIKE '%toty%'",
+                null, null, null, "-" + COLUMN_RATING);
+        boolean isEmpty = cursor.moveToFirst() ? false : true;
+        cursor.close();
+        return isEmpty;
     }
 
     public Cursor getPlayer(String selection, String[] selectionArgs) {
@@ -179,13 +182,13 @@ public class DB {
                 // extra placeholder takes the version as the last argument, after all of the
                 // caller's. selectionArgs must be non-null and hold exactly one value per
                 // placeholder in the caller's selection.
-                selection += " AND version = ?";
+                String selection2 = selection + " AND version = ?";
                 String[] selectionArgs2 = new String[selectionArgs.length + 1];
                 for (int i = 0; i < selectionArgs.length; i++) {
                     selectionArgs2[i] = selectionArgs[i];
                 }
                 selectionArgs2[selectionArgs.length] = "" + NewMenuActivity.versionDBInt;
-                return mDB.query(DB_TABLE + NewMenuActivity.versionDBInt, null, selection, selectionArgs2, null, null, "-" + COLUMN_RATING);
+                return mDB.query(DB_TABLE + NewMenuActivity.versionDBInt, null, selection2, selectionArgs2, null, null, "-" + COLUMN_RATING);
             }
         } catch (SQLiteException e) {
             try {
@@ -226,7 +229,7 @@ public class DB {
 
     /**
      * Any exception closes the helper and repeats the query. The repeat calls open() first, so it
-     * runs on a new DBHelper; failures keep repeating until a query succeeds.
+     * runs on a reopened database; failures keep repeating until a query succeeds.
      */
     public Cursor getToRandom() {
         open();
@@ -279,13 +282,13 @@ public class DB {
                 return mDB.query(DB_TABLE + 18, null, COLUMN_VERSION + " = ?",
                         new String[]{"18"}, null, null, "-" + COLUMN_RATING + ", -" + COLUMN_NAME_CART);
             } else {
-                selection += " AND version = ?";
+                String selection2 = selection + " AND version = ?";
                 String[] selectionArgs2 = new String[selectionArgs.length + 1];
                 for (int i = 0; i < selectionArgs.length; i++) {
                     selectionArgs2[i] = selectionArgs[i];
                 }
                 selectionArgs2[selectionArgs.length] = "18";
-                return mDB.query(DB_TABLE + 18, null, selection, selectionArgs2, null, null, "-" + COLUMN_RATING + ", -" + COLUMN_NAME_CART);
+                return mDB.query(DB_TABLE + 18, null, selection2, selectionArgs2, null, null, "-" + COLUMN_RATING + ", -" + COLUMN_NAME_CART);
             }
         } catch (Exception e) {
             close();
@@ -394,6 +397,7 @@ public class DB {
         if (cursor.moveToFirst()) {
             player = Support.getPlayer(cursor);
         }
+        cursor.close();
         close();
 
         return player;
@@ -405,8 +409,10 @@ public class DB {
      */
     public boolean checkPlayer(String name, String rating) {
         open();
-        boolean isEmpty = !mDB.query(DB_TABLE + "18", null, COLUMN_NAME_REAL + " = ? AND rating = ? ", new String[]{name + "_18", rating},
-                null, null, null).moveToFirst();
+        Cursor cursor = mDB.query(DB_TABLE + "18", null, COLUMN_NAME_REAL + " = ? AND rating = ? ", new String[]{name + "_18", rating},
+                null, null, null);
+        boolean isEmpty = !cursor.moveToFirst();
+        cursor.close();
         close();
         return isEmpty;
     }
@@ -468,7 +474,9 @@ public class DB {
                 // is not in wcLeagues. Otherwise the row is updated. For a card from one of those
                 // leagues with no existing row, the update matches nothing, so that card is never
                 // stored.
-                if (!cursor.moveToFirst() && Arrays.asList(wcLeagues).indexOf(player.league) == -1) {
+                boolean exists = cursor.moveToFirst();
+                cursor.close();
+                if (!exists && Arrays.asList(wcLeagues).indexOf(player.league) == -1) {
                     mDB.insert(DB_TABLE + 18, null, cv);
                 } else {
                     mDB.update(DB_TABLE + 18, cv, COLUMN_NAME_REAL + " = ?", new String[]{player.realName + "_18"});
@@ -526,13 +534,15 @@ public class DB {
                 cv.put(COLUMN_CONTRACTS, "14");
 
                 // Cards from wcLeagues leagues are skipped entirely. Other cards are updated by
-                // exact real_name.
+                // exact real_name, or inserted when no row has it.
                 if (Arrays.asList(wcLeagues).indexOf(player.league) == -1) {
                     long update = mDB.update(DB_TABLE + 18, cv, COLUMN_NAME_REAL + " = ?", new String[]{player.realName});
-                    if (update == -1 && (Arrays.asList(wcLeagues).indexOf(player.league) == -1)) {
+                    if (update == 0 && (Arrays.asList(wcLeagues).indexOf(player.league) == -1)) {
                         cv.put(COLUMN_NAME_FACE, player.nameFace);
                         cv.put(COLUMN_NAME_REAL, player.realName);
                         mDB.insert(DB_TABLE + 18, null, cv);
+                        cv.remove(COLUMN_NAME_FACE);
+                        cv.remove(COLUMN_NAME_REAL);
                     }
                 }
             }
