@@ -81,7 +81,7 @@ public class DBActions {
 
     /**
      * True if the name's row in the table chosen by NewMenuActivity.fut still has flag "0". A name
-     * with no row, or one already at "1" or "2", gives false. The database is left open.
+     * with no row, or one already at "1" or "2", gives false. The database is closed before returning.
      */
     public boolean check(String name){
         open();
@@ -91,7 +91,10 @@ public class DBActions {
                 DB_TABLE + NewMenuActivity.fut, null,
                 "nameActions = ? AND checkActions = ? ",
                 new String[] {name,"0"}, null, null, null);
-        return cursor.moveToFirst();
+        boolean found = cursor.moveToFirst();
+        cursor.close();
+        close();
+        return found;
     }
 
     /**
@@ -108,7 +111,10 @@ public class DBActions {
         Random rand = new Random(System.currentTimeMillis());
         // nextInt(10) yields 0..9 and only 0 passes. Seeding with the current millisecond means
         // calls within the same millisecond draw the same number.
-        return (cursor.moveToFirst()) && (rand.nextInt(10) == 0);
+        boolean found = cursor.moveToFirst();
+        cursor.close();
+        close();
+        return found && (rand.nextInt(10) == 0);
     }
 
     /**
@@ -202,6 +208,8 @@ public class DBActions {
             db.insert(DB_TABLE + "fut", null, ad);
             ad.put(COLUMN_NAME,INSTAGRAM_GAY);
             db.insert(DB_TABLE + "fut", null, ad);
+            ad.put(COLUMN_NAME,INSTAGRAM_JESUS);
+            db.insert(DB_TABLE + "fut", null, ad);
             ad.put(COLUMN_NAME,TELEGRAM);
             ad.put(COLUMN_FLAG,"0");
             db.insert(DB_TABLE,null,ad);
@@ -289,13 +297,15 @@ public class DBActions {
                 {
                     ad.put(COLUMN_FLAG,c.getString(c.getColumnIndex(COLUMN_FLAG)));
                 }
+                c.close();
                 db.insert(DB_TABLE, null, ad);
             }
 
             if (oldVersion<15) {
-                // Mirror of the step above: copies the flag from actions into actionsfut,
-                // defaulting to "0".
+                // Mirror of the step above: when actionsfut has no row for this name, copies the
+                // flag from actions into it, defaulting to "0".
                 Cursor c = db.query(DB_TABLE,null, COLUMN_NAME + " = ?", new String[] {INSTAGRAM_IOSIF},null,null,null);
+                Cursor f = db.query(DB_TABLE + "fut",null, COLUMN_NAME + " = ?", new String[] {INSTAGRAM_IOSIF},null,null,null);
 
                 ad = new ContentValues();
                 ad.put(COLUMN_NAME,INSTAGRAM_IOSIF);
@@ -304,7 +314,9 @@ public class DBActions {
                 {
                     ad.put(COLUMN_FLAG,c.getString(c.getColumnIndex(COLUMN_FLAG)));
                 }
-                db.insert(DB_TABLE + "fut", null, ad);
+                if (!f.moveToFirst()) db.insert(DB_TABLE + "fut", null, ad);
+                f.close();
+                c.close();
             }
             if (oldVersion<11) {
                 ad = new ContentValues();
