@@ -56,6 +56,7 @@ public class DBClubs {
      * arrays and throws NullPointerException.
      */
     public void open(){
+        close();
         mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
         mDB = mDBHelper.getWritableDatabase();
     }
@@ -69,6 +70,7 @@ public class DBClubs {
         clubs_18 = clubs_18_;
         clubs_16 = clubs_16_;
         clubs_15 = clubs_15_;
+        close();
         mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
         mDB = mDBHelper.getWritableDatabase();
     }
