@@ -69,6 +69,7 @@ public class DBComplexity {
             cv.put(DBComplexity.COLUMN_TEXT, R.string.easy);
             cv.put(DBComplexity.COLUMN_KF, 1);
             mDB.insert(DB_TABLE, null, cv);
+            mCursor.close();
             close();
             return 2;
         }
@@ -123,6 +124,7 @@ public class DBComplexity {
                     i= R.string.hard;
                     break;
             }
+            close();
             return i;
         }else {
             ContentValues cv = new ContentValues();
