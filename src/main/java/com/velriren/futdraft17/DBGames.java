@@ -489,8 +489,10 @@ public void delRec() {
 			
 			for (int i = 15; i <= 19; i++) {
 			try {
-				mDB.delete(DB_TABLE + i, null, null);
+				mDB.delete(DB_TABLE, null, null);
 				
+			} catch (SQLiteDatabaseLockedException e) {
+				throw e;
 			} catch (Exception e) {
 				
 			}
@@ -498,6 +500,8 @@ public void delRec() {
 			try {
 				mDB.delete(DB_TABLE + "_" + i, null, null);
 				
+			} catch (SQLiteDatabaseLockedException e) {
+				throw e;
 			} catch (Exception e) {
 				
 			}
@@ -506,6 +510,8 @@ public void delRec() {
 				mDB.delete(DB_TABLE + "_" + i + "fut", null, null);
 				
 				
+			} catch (SQLiteDatabaseLockedException e) {
+				throw e;
 			} catch (Exception e) {
 				
 			}
@@ -514,6 +520,8 @@ public void delRec() {
 				
 				mDB.delete(DB_TABLE_fut, null, null);
 				
+			} catch (SQLiteDatabaseLockedException e) {
+				throw e;
 			} catch (Exception e) {
 				
 			}
@@ -531,7 +539,7 @@ public void delRec() {
 				e1.printStackTrace();
 			}
 			
-			delAllRec();
+			delAllRecs();
 		}
 
 	}
