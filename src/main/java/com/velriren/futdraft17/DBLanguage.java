@@ -214,6 +214,7 @@ public class DBLanguage {
 			
 		String setting = c.getString(columnSetting);
 			
+		c.close();
 		this.close();
 		
 		return setting;
