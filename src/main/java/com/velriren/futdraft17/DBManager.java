@@ -45,7 +45,7 @@ public class DBManager {
 	}
 
 	public void open() {
-		mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+		if (mDBHelper == null) mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
 		mDB = mDBHelper.getWritableDatabase();
 	}
 
@@ -55,7 +55,7 @@ public class DBManager {
 	 */
 	public void open(String[][] m) {
 		manager = m;
-		mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+		if (mDBHelper == null) mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
 		mDB = mDBHelper.getWritableDatabase();
 	}
 
