@@ -174,9 +174,9 @@ public class DBMoney {
         }
         // get() opens and closes its own connection and also pushes the leaderboard score. Because
         // of that, every money change here also resubmits the score.
-        NewMenuActivity.money = get();
         mCursor.close();
         close();
+        NewMenuActivity.money = get();
     }
     /**
      * This is the same as updateMoney(int) but for an explicit table, and it does not refresh
@@ -240,9 +240,9 @@ public class DBMoney {
             mDB.insert(DB_TABLE + NewMenuActivity.versionDBInt + NewMenuActivity.fut, null, cv);
 
         }
-        NewMenuActivity.money = get();
         mCursor.close();
         close();
+        NewMenuActivity.money = get();
     }
 
     /**
@@ -267,10 +267,10 @@ public class DBMoney {
             mDB.insert(DB_TABLE + NewMenuActivity.versionDBInt + NewMenuActivity.fut, null, cv);
 
         }
-        // getPoint() opens and closes its own connection before the cursor here is closed.
-        NewMenuActivity.point = getPoint();
+        // getPoint() opens and closes its own connection after the cursor here is closed.
         mCursor.close();
         close();
+        NewMenuActivity.point = getPoint();
     }
 
     public void updatePoint(long point) {
@@ -290,9 +290,9 @@ public class DBMoney {
             mDB.insert(DB_TABLE + NewMenuActivity.versionDBInt + NewMenuActivity.fut, null, cv);
 
         }
-        NewMenuActivity.point = getPoint();
         mCursor.close();
         close();
+        NewMenuActivity.point = getPoint();
     }
 
 
@@ -400,6 +400,7 @@ public class DBMoney {
                     cv.put(COLUMN_MONEY, sum + 100000);
                     db.update(DB_TABLE, cv, null, null);
                 }
+                mCursor.close();
             }
             if (oldVersion < 7) {
                 // The steps that only set static flags on NewMenuActivity write nothing to the
@@ -437,6 +438,7 @@ public class DBMoney {
                 } else {
                     cv.put(COLUMN_MONEY, 0);
                 }
+                mCursor.close();
                 db.insert(DB_TABLE + 18, null, cv);
                 db.insert(DB_TABLE + 17, null, cv);
                 db.insert(DB_TABLE + 16, null, cv);
@@ -476,6 +478,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 money = money % 2147483647;
                 if (money > 1000000000) {
                     money -= 2147483647;
@@ -494,6 +497,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 money = money % 2147483647;
                 if (money > 1000000000) {
                     money -= 2147483647;
@@ -508,6 +512,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 money = money % 2147483647;
                 if (money > 1000000000) {
                     money -= 2147483647;
@@ -523,6 +528,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 money = money % 2147483647;
                 if (money > 1000000000) {
                     money -= 2147483647;
@@ -538,6 +544,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 money = money % 2147483647;
                 if (money > 1000000000) {
                     money -= 2147483647;
@@ -552,6 +559,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 money = money % 2147483647;
                 if (money > 1000000000) {
                     money -= 2147483647;
@@ -566,6 +574,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 money = money % 2147483647;
                 if (money > 1000000000) {
                     money -= 2147483647;
@@ -581,6 +590,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 money = money % 2147483647;
                 if (money > 1000000000) {
                     money -= 2147483647;
@@ -600,6 +610,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
 
                 if (money < 0) {
                     money = -money;
@@ -615,6 +626,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 if (money < 0) {
                     money = -money;
                 }
@@ -628,6 +640,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 if (money < 0) {
                     money = -money;
                 }
@@ -642,6 +655,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 if (money < 0) {
                     money = -money;
                 }
@@ -656,6 +670,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 if (money < 0) {
                     money = -money;
                 }
@@ -669,6 +684,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
 
                 if (money < 0) {
                     money = -money;
@@ -683,6 +699,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
                 if (money < 0) {
                     money = -money;
                 }
@@ -697,6 +714,7 @@ public class DBMoney {
                     money = mCursor.getLong(moneyIndex);
 
                 }
+                mCursor.close();
 
                 if (money < 0) {
                     money = -money;
@@ -767,6 +785,7 @@ public class DBMoney {
                     int moneyIndex = mCursor.getColumnIndex(COLUMN_MONEY);
                     mon = mCursor.getLong(moneyIndex);
                 } else mon = 0;
+                mCursor.close();
                 cv.put(COLUMN_MONEY, mon + 38);
                 cv.put(COLUMN_POINT, 24);
                 db.delete(DB_TABLE + 18 + "fut", null, null);
@@ -776,6 +795,7 @@ public class DBMoney {
                     int moneyIndex = mCursor.getColumnIndex(COLUMN_MONEY);
                     mon = mCursor.getLong(moneyIndex);
                 } else mon = 0;
+                mCursor.close();
                 cv.put(COLUMN_MONEY, mon + 38);
                 cv.put(COLUMN_POINT, 24);
                 db.delete(DB_TABLE + 17 + "fut", null, null);
@@ -785,6 +805,7 @@ public class DBMoney {
                     int moneyIndex = mCursor.getColumnIndex(COLUMN_MONEY);
                     mon = mCursor.getLong(moneyIndex);
                 } else mon = 0;
+                mCursor.close();
                 cv.put(COLUMN_MONEY, mon + 38);
                 cv.put(COLUMN_POINT, 24);
                 db.delete(DB_TABLE + 16 + "fut", null, null);
@@ -794,6 +815,7 @@ public class DBMoney {
                     int moneyIndex = mCursor.getColumnIndex(COLUMN_MONEY);
                     mon = mCursor.getLong(moneyIndex);
                 } else mon = 0;
+                mCursor.close();
                 cv.put(COLUMN_MONEY, mon + 38);
                 cv.put(COLUMN_POINT, 24);
                 db.delete(DB_TABLE + 15 + "fut", null, null);
@@ -803,6 +825,7 @@ public class DBMoney {
                     int moneyIndex = mCursor.getColumnIndex(COLUMN_MONEY);
                     mon = mCursor.getLong(moneyIndex);
                 } else mon = 0;
+                mCursor.close();
                 cv.put(COLUMN_MONEY, mon + 38);
                 cv.put(COLUMN_POINT, 24);
                 db.delete(DB_TABLE + 18, null, null);
@@ -812,6 +835,7 @@ public class DBMoney {
                     int moneyIndex = mCursor.getColumnIndex(COLUMN_MONEY);
                     mon = mCursor.getLong(moneyIndex);
                 } else mon = 0;
+                mCursor.close();
                 cv.put(COLUMN_MONEY, mon + 38);
                 cv.put(COLUMN_POINT, 24);
                 db.delete(DB_TABLE + 17, null, null);
@@ -821,6 +845,7 @@ public class DBMoney {
                     int moneyIndex = mCursor.getColumnIndex(COLUMN_MONEY);
                     mon = mCursor.getLong(moneyIndex);
                 } else mon = 0;
+                mCursor.close();
                 cv.put(COLUMN_MONEY, mon + 38);
                 cv.put(COLUMN_POINT, 24);
                 db.delete(DB_TABLE + 16, null, null);
@@ -830,6 +855,7 @@ public class DBMoney {
                     int moneyIndex = mCursor.getColumnIndex(COLUMN_MONEY);
                     mon = mCursor.getLong(moneyIndex);
                 } else mon = 0;
+                mCursor.close();
                 cv.put(COLUMN_MONEY, mon + 38);
                 cv.put(COLUMN_POINT, 24);
                 db.delete(DB_TABLE + 15, null, null);
