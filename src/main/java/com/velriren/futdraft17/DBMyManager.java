@@ -63,13 +63,13 @@ public class DBMyManager {
 	}
 
 	public void open() {
-		mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+		if (mDBHelper == null) mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
 		mDB = mDBHelper.getWritableDatabase();
 	}
 
 	public void open(String[][] m) {
 		manager = m;
-		mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+		if (mDBHelper == null) mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
 		mDB = mDBHelper.getWritableDatabase();
 	}
 
