@@ -31,7 +31,7 @@ public class DBNations {
 	public void open() {
 		// Without arrays, this open may run onCreate or onUpgrade on a new or older file, and both
 		// read the five arrays, so the first open on such a file must be the overload below.
-		mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+		if (mDBHelper == null) mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
 		mDB = mDBHelper.getWritableDatabase();	
 	}
 	
@@ -42,7 +42,7 @@ public class DBNations {
 		this.nations = nationsLatest;
 		this.nations_16 = nations16;
 		this.nations_15 = nations15;
-		mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+		if (mDBHelper == null) mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
 		mDB = mDBHelper.getWritableDatabase();	
 	}
 	
