@@ -682,6 +682,7 @@ public class DBPacks {
             mDB.update(DB_TABLE + NewMenuActivity.fut + NewMenuActivity.versionDBInt, cv, "summ < ?",
                     new String[]{"0"});
         }
+        cursor.close();
 
     }
 
@@ -1229,6 +1230,8 @@ public class DBPacks {
             int index = cursor.getInt(cursor.getColumnIndex(COLUMN_SUMM));
 
             // A stored negative count, e.g. "-1", is reported as 0.
+            cursor.close();
+            close();
             return Math.max(0, index);
         } else {
             ContentValues cv = new ContentValues();
@@ -1238,6 +1241,8 @@ public class DBPacks {
             cv.put(COLUMN_MAX, -1);
             mDB.insert(DB_TABLE + NewMenuActivity.fut + versionDBInt, null, cv);
         }
+        cursor.close();
+        close();
         return 0;
     }
 
@@ -1252,6 +1257,8 @@ public class DBPacks {
                 new String[]{leaguePack}, null, null, null);
         cursor.moveToFirst();
         int index = cursor.getInt(cursor.getColumnIndex(COLUMN_SUMM));
+        cursor.close();
+        close();
         return Math.max(0, index) > 0;
     }
 
@@ -1309,7 +1316,6 @@ public class DBPacks {
      * new_year_pack, fall through to the null at the end.
      */
     private Packs getPack(Cursor cursor) {
-        open();
         String leaguePack = cursor.getString(cursor.getColumnIndex(COLUMN_NAME_PACK));
         if (leaguePack == null) return null;
 
@@ -2698,6 +2704,7 @@ public class DBPacks {
 
 
                 }
+                cursor.close();
             }
 
             // new_year_pack starts with one pack held, and only in packTable18.
@@ -2711,19 +2718,21 @@ public class DBPacks {
             }
 
             // packTablefut15 to fut18 appear here for databases older than 19. They are created
-            // without max1; the < 31 step adds it.
+            // with max1, as in onCreate; the ALTERs of the < 31 step then fail and are skipped.
             if (oldVersion < 19) {
 
 
                 db.execSQL("create table " + DB_TABLE + "fut" + "18" + "(" +
                         COLUMN_ID + " integer primary key autoincrement, " +
                         COLUMN_NAME_PACK + " text, " +
+                        COLUMN_MAX + " text, " +
                         COLUMN_SUMM + " text, " +
                         COLUMN_WIN + " text" +
                         ");");
                 db.execSQL("create table " + DB_TABLE + "fut" + "17" + "(" +
                         COLUMN_ID + " integer primary key autoincrement, " +
                         COLUMN_NAME_PACK + " text, " +
+                        COLUMN_MAX + " text, " +
                         COLUMN_SUMM + " text, " +
                         COLUMN_WIN + " text" +
                         ");");
@@ -2731,6 +2740,7 @@ public class DBPacks {
                 db.execSQL("create table " + DB_TABLE + "fut" + "16" + "(" +
                         COLUMN_ID + " integer primary key autoincrement, " +
                         COLUMN_NAME_PACK + " text, " +
+                        COLUMN_MAX + " text, " +
                         COLUMN_SUMM + " text, " +
                         COLUMN_WIN + " text" +
                         ");");
@@ -2738,6 +2748,7 @@ public class DBPacks {
                 db.execSQL("create table " + DB_TABLE + "fut" + "15" + "(" +
                         COLUMN_ID + " integer primary key autoincrement, " +
                         COLUMN_NAME_PACK + " text, " +
+                        COLUMN_MAX + " text, " +
                         COLUMN_SUMM + " text, " +
                         COLUMN_WIN + " text" +
                         ");");
@@ -3180,6 +3191,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "fut18", cv, "name_pack = ?", new String[]{"totw_bronze_sbc"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "fut17", null, "name_pack = ?",
                         new String[]{"totw_bronze_sbc"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3187,6 +3199,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "fut17", cv, "name_pack = ?", new String[]{"totw_bronze_sbc"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "fut16", null, "name_pack = ?",
                         new String[]{"totw_bronze_sbc"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3194,6 +3207,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "fut16", cv, "name_pack = ?", new String[]{"totw_bronze_sbc"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "fut15", null, "name_pack = ?",
                         new String[]{"totw_bronze_sbc"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3201,6 +3215,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "fut15", cv, "name_pack = ?", new String[]{"totw_bronze_sbc"});
                 }
+                res.close();
 
                 res = db.query(DB_TABLE + "18", null, "name_pack = ?",
                         new String[]{"totw_bronze_sbc"}, null, null, null);
@@ -3209,6 +3224,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "18", cv, "name_pack = ?", new String[]{"totw_bronze_sbc"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "17", null, "name_pack = ?",
                         new String[]{"totw_bronze_sbc"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3216,6 +3232,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "17", cv, "name_pack = ?", new String[]{"totw_bronze_sbc"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "16", null, "name_pack = ?",
                         new String[]{"totw_bronze_sbc"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3223,6 +3240,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "16", cv, "name_pack = ?", new String[]{"totw_bronze_sbc"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "15", null, "name_pack = ?",
                         new String[]{"totw_bronze_sbc"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3230,6 +3248,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "15", cv, "name_pack = ?", new String[]{"totw_bronze_sbc"});
                 }
+                res.close();
                 // cv keeps summ "0" and win "0" from the block above; only the name and max1
                 // change.
                 cv.put(COLUMN_NAME_PACK, "totw_pack_one");
@@ -3241,6 +3260,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "fut18", cv, "name_pack = ?", new String[]{"totw_pack_one"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "fut17", null, "name_pack = ?",
                         new String[]{"totw_pack_one"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3248,6 +3268,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "fut17", cv, "name_pack = ?", new String[]{"totw_pack_one"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "fut16", null, "name_pack = ?",
                         new String[]{"totw_pack_one"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3255,6 +3276,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "fut16", cv, "name_pack = ?", new String[]{"totw_pack_one"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "fut15", null, "name_pack = ?",
                         new String[]{"totw_pack_one"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3262,6 +3284,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "fut15", cv, "name_pack = ?", new String[]{"totw_pack_one"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "18", null, "name_pack = ?",
                         new String[]{"totw_pack_one"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3269,6 +3292,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "18", cv, "name_pack = ?", new String[]{"totw_pack_one"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "17", null, "name_pack = ?",
                         new String[]{"totw_pack_one"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3276,6 +3300,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "17", cv, "name_pack = ?", new String[]{"totw_pack_one"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "16", null, "name_pack = ?",
                         new String[]{"totw_pack_one"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3283,6 +3308,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "16", cv, "name_pack = ?", new String[]{"totw_pack_one"});
                 }
+                res.close();
                 res = db.query(DB_TABLE + "15", null, "name_pack = ?",
                         new String[]{"totw_pack_one"}, null, null, null);
                 if (!res.moveToFirst()) {
@@ -3290,6 +3316,7 @@ public class DBPacks {
                 } else {
                     db.update(DB_TABLE + "15", cv, "name_pack = ?", new String[]{"totw_pack_one"});
                 }
+                res.close();
 
             }
 
@@ -3387,6 +3414,7 @@ public class DBPacks {
                             });
                         } while (cursor.moveToNext());
                     }
+                    cursor.close();
                     cursor = db.query(DB_TABLE + "fut" + i, null, COLUMN_MAX + " = ? AND NOT " + COLUMN_SUMM + " = ?",
                             new String[]{"0", "0"}, null, null, null);
                     if (cursor.moveToFirst()) {
@@ -3407,6 +3435,7 @@ public class DBPacks {
                             });
                         } while (cursor.moveToNext());
                     }
+                    cursor.close();
                 }
                 // cv still holds the values of the last copied row. All four keys are overwritten
                 // here before cv is used again.
@@ -3890,6 +3919,7 @@ public class DBPacks {
                 // win and max1 as they are.
                 db.update(DB_TABLE + "fut" + "19", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
 
             res = db.query(DB_TABLE + "fut" + "18", null, COLUMN_NAME_PACK + " = ?",
@@ -3903,6 +3933,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "fut" + "18", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
 
             res = db.query(DB_TABLE + "fut" + "17", null, COLUMN_NAME_PACK + " = ?",
@@ -3916,6 +3947,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "fut" + "17", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
             res = db.query(DB_TABLE + "fut" + "16", null, COLUMN_NAME_PACK + " = ?",
                     new String[]{pack}, null, null, null);
@@ -3928,6 +3960,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "fut" + "16", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
             res = db.query(DB_TABLE + "fut" + "15", null, COLUMN_NAME_PACK + " = ?",
                     new String[]{pack}, null, null, null);
@@ -3940,6 +3973,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "fut" + "15", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
 
             res = db.query(DB_TABLE + "19", null, COLUMN_NAME_PACK + " = ?",
@@ -3953,6 +3987,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "19", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
             res = db.query(DB_TABLE + "18", null, COLUMN_NAME_PACK + " = ?",
                     new String[]{pack}, null, null, null);
@@ -3965,6 +4000,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "18", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
 
             res = db.query(DB_TABLE + "17", null, COLUMN_NAME_PACK + " = ?",
@@ -3978,6 +4014,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "17", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
             res = db.query(DB_TABLE + "16", null, COLUMN_NAME_PACK + " = ?",
                     new String[]{pack}, null, null, null);
@@ -3990,6 +4027,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "16", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
             res = db.query(DB_TABLE + "15", null, COLUMN_NAME_PACK + " = ?",
                     new String[]{pack}, null, null, null);
@@ -4002,6 +4040,7 @@ public class DBPacks {
             } else {
                 db.update(DB_TABLE + "15", cv, COLUMN_NAME_PACK + " = ?", new String[]{pack});
             }
+            res.close();
 
         }
     }
