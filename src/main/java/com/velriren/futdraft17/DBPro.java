@@ -85,7 +85,7 @@ public class DBPro {
     }
 
     public void open() {
-        mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+        if (mDBHelper == null) mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
         mDB = mDBHelper.getWritableDatabase();
     }
 
@@ -142,12 +142,12 @@ public class DBPro {
         open();
         String sortOrder = "-" + COLUMN_RATING;
         return mDB.query(DB_TABLE, null,
-                null,
-                null, null, null, sortOrder);
+                selection,
+                select, null, null, sortOrder);
     }
 
     /**
-     * Closes only the helper from the most recent open(), since each open() builds a new one.
+     * Closes the current helper. open() reuses it, while open(...) with seed arrays builds a new one.
      */
     public void close() {
         if (mDBHelper != null) mDBHelper.close();
