@@ -83,9 +83,10 @@ public class DBProDivision {
 	
 	// открыть подключение
 	public void open() {
-		// Builds a new helper on every call; the query, addRec and delRec methods all call this
+		// Builds the helper once and reuses it; the query, addRec and delRec methods all call this
 		// themselves.
-		mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
+		if (mDBHelper == null)
+			mDBHelper = new DBHelper(mCtx, DB_NAME, null, DB_VERSION);
 		mDB = mDBHelper.getWritableDatabase();
 	}
 		
