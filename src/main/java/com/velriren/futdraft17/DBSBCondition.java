@@ -79,6 +79,7 @@ public class DBSBCondition {
         }else{
             condition = setConditions(version, fut, date);
         }
+        mCursor.close();
 
         // This comes after setConditions, which inserts through mDB and needs the database still
         // open.
@@ -268,6 +269,7 @@ public class DBSBCondition {
                 // The required count lies between 1 and 3.
                 cv.put(COLUMN_SUM_CLUB, 1 + random.nextInt(3));
                 cv.put(COLUMN_CLUB, mClubs.getString(mClubs.getColumnIndex("club")));
+                mClubs.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_CLUB);
                 mName = cv.getAsString(COLUMN_CLUB);
                 mCondition.add(new Condition(2, mSum, mName));
@@ -282,6 +284,7 @@ public class DBSBCondition {
 
                 cv.put(COLUMN_SUM_LEAGUE, 1 + random.nextInt(3));
                 cv.put(COLUMN_LEAGUE, mLeagues.getString(mLeagues.getColumnIndex("league")));
+                mLeagues.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_LEAGUE);
                 mName = cv.getAsString(COLUMN_LEAGUE);
                 mCondition.add(new Condition(1, mSum, mName));
@@ -294,6 +297,7 @@ public class DBSBCondition {
 
                 cv.put(COLUMN_SUM_NATION, 1 + random.nextInt(3));
                 cv.put(COLUMN_NATION, mNations.getString(mNations.getColumnIndex("nations")));
+                mNations.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_NATION);
                 mName = cv.getAsString(COLUMN_NATION);
                 mCondition.add(new Condition(3, mSum, mName));
@@ -320,6 +324,7 @@ public class DBSBCondition {
 
                 cv.put(COLUMN_SUM_CLUB_2, 1 + random.nextInt(3));
                 cv.put(COLUMN_CLUB_2, mClubs.getString(mClubs.getColumnIndex("club")));
+                mClubs.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_CLUB_2);
                 mName = cv.getAsString(COLUMN_CLUB_2);
                 mCondition.add(new Condition(2, mSum, mName));
@@ -342,6 +347,7 @@ public class DBSBCondition {
 
                 cv.put(COLUMN_SUM_LEAGUE_2, 1 + random.nextInt(3));
                 cv.put(COLUMN_LEAGUE_2, mLeagues.getString(mLeagues.getColumnIndex("league")));
+                mLeagues.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_LEAGUE_2);
                 mName = cv.getAsString(COLUMN_LEAGUE_2);
                 mCondition.add(new Condition(1, mSum, mName));
@@ -363,6 +369,7 @@ public class DBSBCondition {
 
                 cv.put(COLUMN_SUM_NATION_2, 1 + random.nextInt(3));
                 cv.put(COLUMN_NATION_2, mNations.getString(mNations.getColumnIndex("nations")));
+                mNations.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_NATION_2);
                 mName = cv.getAsString(COLUMN_NATION_2);
                 mCondition.add(new Condition(3, mSum, mName));
@@ -386,6 +393,7 @@ public class DBSBCondition {
 
                 cv.put(COLUMN_SUM_CLUB_3, 1 + random.nextInt(3));
                 cv.put(COLUMN_CLUB_3, mClubs.getString(mClubs.getColumnIndex("club")));
+                mClubs.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_CLUB_3);
                 mName = cv.getAsString(COLUMN_CLUB_3);
                 mCondition.add(new Condition(2, mSum, mName));
@@ -408,6 +416,7 @@ public class DBSBCondition {
 
                 cv.put(COLUMN_SUM_LEAGUE_3, 1 + random.nextInt(3));
                 cv.put(COLUMN_LEAGUE_3, mLeagues.getString(mLeagues.getColumnIndex("league")));
+                mLeagues.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_LEAGUE_3);
                 mName = cv.getAsString(COLUMN_LEAGUE_3);
                 mCondition.add(new Condition(1, mSum, mName));
@@ -429,6 +438,7 @@ public class DBSBCondition {
 
                 cv.put(COLUMN_SUM_NATION_3, 1 + random.nextInt(3));
                 cv.put(COLUMN_NATION_3, mNations.getString(mNations.getColumnIndex("nations")));
+                mNations.close();
                 mSum = cv.getAsInteger(COLUMN_SUM_NATION_3);
                 mName = cv.getAsString(COLUMN_NATION_3);
                 mCondition.add(new Condition(3, mSum, mName));
@@ -457,9 +467,9 @@ public class DBSBCondition {
             cv.put(COLUMN_GAME, mGame + 3);
             mDB.insert(DB_TABLE, null, cv);
 
-            // A team rating of 81 gives 81*7/9 = 63 here, and a player rating of 81 gives 81*8/9 =
-            // 72. With neither set, it falls back to 80.
-            int rating = cv.getAsString(COLUMN_SUM_RATING)!=null? (int)(cv.getAsInteger(COLUMN_SUM_RATING)*7.0f/9.0f) : (cv.getAsString(COLUMN_SUM_RATING_PLAYER)!=null ? (int)(cv.getAsInteger(COLUMN_SUM_RATING_PLAYER) *8.0f/9.0f) : 80);
+            // A team rating of 81 gives 81*8/9 = 72 here, and a player rating of 81 gives 81*7/9 =
+            // 63. With neither set, it falls back to 80.
+            int rating = cv.getAsString(COLUMN_SUM_RATING)!=null? (int)(cv.getAsInteger(COLUMN_SUM_RATING)*8.0f/9.0f) : (cv.getAsString(COLUMN_SUM_RATING_PLAYER)!=null ? (int)(cv.getAsInteger(COLUMN_SUM_RATING_PLAYER) *7.0f/9.0f) : 80);
             int mChem = cv.getAsString(COLUMN_SUM_CHEM)!=null ? Math.min(70, cv.getAsInteger(COLUMN_SUM_CHEM)) : 70;
 
             // One GameCondition is made per inserted row, in the same order as the rows, so the
@@ -468,7 +478,7 @@ public class DBSBCondition {
             for(int j=0; j<mCondition.size(); j++)
                 condition.get(condition.size()-1).addCondition(mCondition.get(j));
 
-            rating = cv.getAsString(COLUMN_SUM_RATING)!=null? (int)(cv.getAsInteger(COLUMN_SUM_RATING)*7.0f/9.0f) : (cv.getAsString(COLUMN_SUM_RATING_PLAYER)!=null ? (int)(cv.getAsInteger(COLUMN_SUM_RATING_PLAYER) *8.0f/9.0f) : 80);
+            rating = cv.getAsString(COLUMN_SUM_RATING)!=null? (int)(cv.getAsInteger(COLUMN_SUM_RATING)*8.0f/9.0f) : (cv.getAsString(COLUMN_SUM_RATING_PLAYER)!=null ? (int)(cv.getAsInteger(COLUMN_SUM_RATING_PLAYER) *7.0f/9.0f) : 80);
             mChem = cv.getAsString(COLUMN_SUM_CHEM)!=null ? Math.min(70, cv.getAsInteger(COLUMN_SUM_CHEM)) : 70;
 
             condition.add(new GameCondition(rating,mChem));
@@ -476,7 +486,7 @@ public class DBSBCondition {
             for(int j=0; j<mCondition.size(); j++)
                 condition.get(condition.size()-1).addCondition(mCondition.get(j));
 
-            rating = cv.getAsString(COLUMN_SUM_RATING)!=null? (int)(cv.getAsInteger(COLUMN_SUM_RATING)*7.0f/9.0f) : (cv.getAsString(COLUMN_SUM_RATING_PLAYER)!=null ? (int)(cv.getAsInteger(COLUMN_SUM_RATING_PLAYER) *8.0f/9.0f) : 80);
+            rating = cv.getAsString(COLUMN_SUM_RATING)!=null? (int)(cv.getAsInteger(COLUMN_SUM_RATING)*8.0f/9.0f) : (cv.getAsString(COLUMN_SUM_RATING_PLAYER)!=null ? (int)(cv.getAsInteger(COLUMN_SUM_RATING_PLAYER) *7.0f/9.0f) : 80);
             mChem = cv.getAsString(COLUMN_SUM_CHEM)!=null ? Math.min(70, cv.getAsInteger(COLUMN_SUM_CHEM)) : 70;
 
             condition.add(new GameCondition(rating,mChem));
@@ -484,7 +494,7 @@ public class DBSBCondition {
             for(int j=0; j<mCondition.size(); j++)
                 condition.get(condition.size()-1).addCondition(mCondition.get(j));
 
-            rating = cv.getAsString(COLUMN_SUM_RATING)!=null? (int)(cv.getAsInteger(COLUMN_SUM_RATING)*7.0f/9.0f) : (cv.getAsString(COLUMN_SUM_RATING_PLAYER)!=null ? (int)(cv.getAsInteger(COLUMN_SUM_RATING_PLAYER) *8.0f/9.0f) : 80);
+            rating = cv.getAsString(COLUMN_SUM_RATING)!=null? (int)(cv.getAsInteger(COLUMN_SUM_RATING)*8.0f/9.0f) : (cv.getAsString(COLUMN_SUM_RATING_PLAYER)!=null ? (int)(cv.getAsInteger(COLUMN_SUM_RATING_PLAYER) *7.0f/9.0f) : 80);
             mChem = cv.getAsString(COLUMN_SUM_CHEM)!=null ? Math.min(70, cv.getAsInteger(COLUMN_SUM_CHEM)) : 70;
 
             condition.add(new GameCondition(rating,mChem));
