@@ -152,16 +152,19 @@ public class DBSBReward {
      */
     public void reboot(){
         open();
+        DBSB sb = new DBSB(mCtx);
         Cursor cursor = mDB.query(DB_TABLE, null, null, null, null, null, null);
         if (cursor.moveToFirst()){
             do {
                 if (cursor.getInt(cursor.getColumnIndex(COLUMN_MONTH)) == 0){
-                    add(mDB, cursor.getString(cursor.getColumnIndex(COLUMN_DATE)), new DBSB(mCtx));
+                    add(mDB, cursor.getString(cursor.getColumnIndex(COLUMN_DATE)), sb);
                 }else{
-                    addMonth(mDB, cursor.getString(cursor.getColumnIndex(COLUMN_DATE)), new DBSB(mCtx));
+                    addMonth(mDB, cursor.getString(cursor.getColumnIndex(COLUMN_DATE)), sb);
                 }
             }while (cursor.moveToNext());
         }
+        cursor.close();
+        sb.close();
         close();
     }
     public void update(){
@@ -171,10 +174,6 @@ public class DBSBReward {
         mDB.update(DB_TABLE, cv, null, null);
         close();
     }
-    /**
-     * Matches rows on date alone, so every row with this date gets this fut and version written
-     * into it.
-     */
     public void addMonth(SQLiteDatabase db, String date, DBSB sb, String fut, int version){
         Cursor res = sb.get(date, fut, version);
         int iter = 0;
@@ -228,7 +227,7 @@ public class DBSBReward {
             cv.put(COLUMN_DATE, date);
             cv.put(COLUMN_VERSION, version);
             cv.put(COLUMN_FUT, fut);
-            db.update(DB_TABLE, cv, COLUMN_DATE + " = ?", new String[]{date});
+            db.update(DB_TABLE, cv, COLUMN_DATE + " = ?  AND " + COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ?", new String[]{date, version + "", fut});
         }
     }
     public void add(SQLiteDatabase db, String date, DBSB sb, String fut, int version){
@@ -240,7 +239,7 @@ public class DBSBReward {
             cv.put(COLUMN_DATE, date);
             cv.put(COLUMN_VERSION, version);
             cv.put(COLUMN_FUT, fut);
-            db.update(DB_TABLE, cv, COLUMN_DATE + " = ?", new String[]{date});
+            db.update(DB_TABLE, cv, COLUMN_DATE + " = ?  AND " + COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ?", new String[]{date, version + "", fut});
         }
     }
     public boolean addMonth(String date, DBSB sb, String fut, int version){
@@ -293,8 +292,12 @@ public class DBSBReward {
             cv.put(COLUMN_FUT, fut);
             // A new monthly row always starts unchecked.
             mDB.insert(DB_TABLE, null, cv);
+            res.close();
+            qq.close();
             return true;
         }
+        res.close();
+        qq.close();
         return false;
     }
     /**
@@ -313,8 +316,12 @@ public class DBSBReward {
             cv.put(COLUMN_VERSION, version);
             cv.put(COLUMN_FUT, fut);
             mDB.insert(DB_TABLE, null, cv);
+            res.close();
+            qq.close();
             return true;
         }
+        res.close();
+        qq.close();
         return false;
     }
     /**
