@@ -115,7 +115,10 @@ public class DBSettings{
         Cursor cursor = mDB.query(DB_TABLE, null, null, null, null, null, null);
         cursor.moveToFirst();
 
-        return cursor.getInt(cursor.getColumnIndex(COLUMN_SETTING));
+        int version = cursor.getInt(cursor.getColumnIndex(COLUMN_SETTING));
+        cursor.close();
+        close();
+        return version;
     }
 
     public void close(){
