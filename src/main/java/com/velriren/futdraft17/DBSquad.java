@@ -133,6 +133,7 @@ public class DBSquad {
         mDB = mDBHelper.getWritableDatabase();
         Cursor cursor = mDB.query(DB_TABLE, null, null, null, null, null, null);
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
@@ -834,11 +835,11 @@ public class DBSquad {
                 cv.put(DBSquad.COLUMN_VERSION, 18);
                 db.insert(DB_TABLE, null, cv);
             }
-            // Runs after the oldVersion < 10 block, so on upgrades from below 8 it also deletes
-            // the "fut" draft rows that block has just inserted. Only the draft rows with an empty
-            // fut survive such an upgrade.
+            // Runs after the oldVersion < 10 block, so it skips draft rows and keeps the "fut"
+            // draft rows that block has just inserted. Draft rows of both futs survive such an
+            // upgrade.
             if (oldVersion < 8) {
-                db.delete(DB_TABLE, DBSquad.COLUMN_FUT+" = ?", new String[]{"fut"});
+                db.delete(DB_TABLE, DBSquad.COLUMN_FUT+" = ? AND"+DONT_DRAFT_SQUAD, new String[]{"fut"});
             }
             if (oldVersion < 11) {
                 // The column has to be added before any code writes COLUMN_MANAGER. Existing rows
