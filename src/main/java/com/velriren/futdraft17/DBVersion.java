@@ -56,6 +56,7 @@ public class DBVersion {
     }
 
     public void open(){
+        close();
         mDBHelper = new DBVersion.DBHelper(mCtx, DB_NAME, null, DB_VERSION);
 
         mDB = mDBHelper.getWritableDatabase();
@@ -67,9 +68,11 @@ public class DBVersion {
         Cursor cursor=mDB.query( DB_TABLE, null, null, null, null, null, null);
         if (cursor.moveToFirst()) {
             int s = cursor.getInt(cursor.getColumnIndex(COLUMN_START));
+            cursor.close();
             close();
             return s;
         }else{
+            cursor.close();
             return 442;
         }
     }
@@ -111,6 +114,7 @@ public class DBVersion {
             if (cursor.moveToFirst()){
                 NewMenuActivity.flagTableBug =true;
             }
+            cursor.close();
             if (newVersion<4){
                 db.delete(DB_TABLE,null,null);
                 ContentValues values = new ContentValues();
