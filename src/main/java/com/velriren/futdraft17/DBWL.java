@@ -114,19 +114,18 @@ public class DBWL {
             cv.put(COLUMN_FUT, NewMenuActivity.fut);
             mDB.update(DB_TABLE, cv, where, whereArgs);
             cv.put(COLUMN_MOTNH, "");
-            // After the update, cv still holds this day's date, count and column_fut, so this
-            // insert adds a second row with the same key and month "". Later lookups by this date
-            // read whichever row the cursor returns first.
-            mDB.insert(DB_TABLE, null, cv);
+            // After the update, cv still holds this day's date, count and column_fut.
             whereArgs = new String[]{versionBD, NewMenuActivity.fut, textSunday};
+            cur.close();
             cur = mDB.query(DB_TABLE, null, where, whereArgs, null, null, null);
             if (cur.moveToFirst())
             {
                 game = cur.getInt(cur.getColumnIndex(COLUMN_GAME));
-                // The Sunday row gets valueDay minus its own stored value. For example, valueDay 2
-                // and stored 10 write -8. cv still carries Dates = text here, so the matched
-                // Sunday row has its date rewritten to text.
-                cv.put(COLUMN_GAME, valueDay - game);
+                // The Sunday row gets its own stored value plus valueDay. For example, valueDay 2
+                // and stored 10 write 12. Dates is reset to textSunday so the Sunday row keeps its
+                // date.
+                cv.put(COLUMN_GAME, game + valueDay);
+                cv.put(COLUMN_DATE, textSunday);
                 cv.put(COLUMN_FUT, NewMenuActivity.fut);
                 cv.put(COLUMN_MOTNH, "month");
                 mDB.update(DB_TABLE, cv, where, whereArgs);
@@ -134,6 +133,7 @@ public class DBWL {
             else
             {
                 cv.put(COLUMN_DATE, textSunday);
+                cv.put(COLUMN_VERSION, versionBD);
                 cv.put(COLUMN_FUT, NewMenuActivity.fut);
                 cv.put(COLUMN_MOTNH, "month");
                 mDB.insert(DB_TABLE, null, cv);
@@ -170,17 +170,17 @@ public class DBWL {
             cv.put(COLUMN_GOAL, Goal);
             mDB.update(DB_TABLE, cv, where, whereArgs);
             cv.put(COLUMN_MOTNH, "");
-            mDB.insert(DB_TABLE, null, cv);
             whereArgs = new String[]{versionBD, NewMenuActivity.fut, textSunday};
+            cur.close();
             cur = mDB.query(DB_TABLE, null, where, whereArgs, null, null, null);
             if (cur.moveToFirst())
             {
                 game = cur.getInt(cur.getColumnIndex(COLUMN_GAME));
                 win = cur.getInt(cur.getColumnIndex(COLUMN_WIN));
                 goal = cur.getInt(cur.getColumnIndex(COLUMN_GOAL));
-                cv.put(COLUMN_GAME, dayGame - game);
-                cv.put(COLUMN_WIN, dayWin - win);
-                cv.put(COLUMN_GOAL, dayGoal - goal);
+                cv.put(COLUMN_GAME, game + dayGame);
+                cv.put(COLUMN_WIN, win + dayWin);
+                cv.put(COLUMN_GOAL, goal + dayGoal);
                 cv.put(COLUMN_DATE, textSunday);
                 cv.put(COLUMN_FUT, NewMenuActivity.fut);
                 cv.put(COLUMN_MOTNH, "month");
@@ -189,6 +189,7 @@ public class DBWL {
             else
             {
                 cv.put(COLUMN_DATE, textSunday);
+                cv.put(COLUMN_VERSION, versionBD);
                 cv.put(COLUMN_FUT, NewMenuActivity.fut);
                 cv.put(COLUMN_MOTNH, "month");
                 mDB.insert(DB_TABLE, null, cv);
@@ -266,10 +267,18 @@ public class DBWL {
                         " ADD COLUMN "+DBWL.COLUMN_MOTNH+" text;");
                 ContentValues upd = new ContentValues();
                 upd.put(DBWL.COLUMN_FUT, "");
+                upd.put(DBWL.COLUMN_MOTNH, "");
                 db.update(DBWL.DB_TABLE, upd, null, null);
             }
             if (oldVersion < 15)
             {
+                try {
+                    db.execSQL("ALTER TABLE "+DBWL.DB_TABLE+
+                            " ADD COLUMN "+DBWL.COLUMN_GOAL+" text;");
+                }catch (Exception e){}
+                ContentValues upd = new ContentValues();
+                upd.put(DBWL.COLUMN_GOAL, "0");
+                db.update(DBWL.DB_TABLE, upd, DBWL.COLUMN_GOAL + " IS NULL", null);
                 db.delete(DBWL.DB_TABLE, DBWL.COLUMN_FUT + " = ?", new String[]{"fut"});
             }
         }
@@ -308,6 +317,7 @@ public class DBWL {
         cv.put(COLUMN_FUT, NewMenuActivity.fut);
         cv.put(COLUMN_MOTNH, "");
         mDB.insert(DB_TABLE, null, cv);
+        cur.close();
         cur = mDB.query(DB_TABLE, null,where, new String[]{versionBD, NewMenuActivity.fut, textSunday}, null, null, null);
         if (!cur.moveToFirst())
         {
@@ -348,6 +358,7 @@ public class DBWL {
         cv.put(COLUMN_FUT, NewMenuActivity.fut);
         cv.put(COLUMN_MOTNH, "");
         mDB.insert(DB_TABLE, null, cv);
+        cur.close();
         // The argument order is column_fut, version, date to match this literal clause, not the
         // order used in where.
         cur = mDB.query(DB_TABLE, null, "column_fut = ? AND Versions = ? AND Dates = ?", new String[]{NewMenuActivity.fut, versionBD, textSunday}, null, null, null);
@@ -390,6 +401,7 @@ public class DBWL {
         cv.put(COLUMN_FUT, NewMenuActivity.fut);
         cv.put(COLUMN_MOTNH, "");
         mDB.insert(DB_TABLE, null, cv);
+        cur.close();
         cur = mDB.query(DB_TABLE, null, "column_fut = ? AND Versions = ? AND Dates = ?", new String[]{NewMenuActivity.fut, versionBD, textSunday}, null, null, null);
         if (!cur.moveToFirst())
         {
@@ -408,9 +420,9 @@ public class DBWL {
         int money = 0;
         String version = "" + NewMenuActivity.versionDBInt;
         open();
-        // LIKE matches month anywhere in the date string and sums both day and summary rows.
+        // LIKE matches month anywhere in the date string and sums day rows only.
         // getInt reads non-numeric text as 0.
-        Cursor cur = mDB.query(DB_TABLE, null, DBWL.COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " LIKE ?", new String[]{version, NewMenuActivity.fut, "%" + month + "%"} , null, null, null);
+        Cursor cur = mDB.query(DB_TABLE, null, DBWL.COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_MOTNH + " = ? AND " + COLUMN_DATE + " LIKE ?", new String[]{version, NewMenuActivity.fut, "", "%" + month + "%"} , null, null, null);
         if (cur.moveToFirst())
         {
             do
@@ -420,7 +432,9 @@ public class DBWL {
             }
             while (cur.moveToNext());
         }
-        // The cursor and database are left open here.
+        // The cursor and database are closed here.
+        cur.close();
+        close();
         return money;
     }
 
@@ -553,11 +567,11 @@ public class DBWL {
     {
         open();
         ContentValues cv = new ContentValues();
-        cv.put(COLUMN_DATE, text);
+        cv.put(COLUMN_DATE, textSunday);
         cv.put(column, "1");
        String lang = "" + (NewMenuActivity.versionDBInt);
         String where = COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " = ?";
-        // The row matched by textSunday gets its date rewritten to text, and the named column is
+        // The row matched by textSunday keeps its date, and the named column is
         // set to "1".
         mDB.update(DB_TABLE, cv, where, new String[]{lang, NewMenuActivity.fut, textSunday});
         close();

@@ -284,7 +284,7 @@ public class NewMenuActivity extends AppCompatActivity {
         DBWLReward wl = new DBWLReward(this);
         wl.open();
         Cursor c = dbwl.getAll();
-        // Rows with no version are the copies DBWL.update and DBSB.update insert after each game.
+        // Rows with no version are copies of a day that DBWL.update and DBSB.update once stored after each game.
         while (c.moveToNext()) {
             String d = c.getString(c.getColumnIndex(DBWL.COLUMN_DATE));
             if (c.isNull(c.getColumnIndex(DBWL.COLUMN_VERSION)) || open.contains(d)) continue;
