@@ -172,6 +172,7 @@ public class DBWLReward {
     // пересчёт всех записей по данным DBWL
     public void reboot() {
         open();
+        DBWL wlDB = new DBWL(mCtx);
         Cursor c = mDB.query(DB_NAME, null, null, null, null,
                 null, null);
         if (c.moveToFirst()) {
@@ -179,17 +180,19 @@ public class DBWLReward {
                 if (c.getInt(c.getColumnIndex(COLUMN_MONTH)) == 0)
                     add(mDB,
                             c.getString(c.getColumnIndex(COLUMN_DATE)),
-                            new DBWL(mCtx),
+                            wlDB,
                             c.getInt(c.getColumnIndex(COLUMN_VERSION))
                     );
                 else
                     addMonth(mDB,
                             c.getString(c.getColumnIndex(COLUMN_DATE)),
-                            new DBWL(mCtx),
+                            wlDB,
                             c.getInt(c.getColumnIndex(COLUMN_VERSION))
                     );
             } while (c.moveToNext());
         }
+        c.close();
+        wlDB.close();
         close();
     }
 
@@ -243,8 +246,7 @@ public class DBWLReward {
             cv.put(COLUMN_WIN, i);
             cv.put(COLUMN_MONTH, 1);
             cv.put(COLUMN_DATE, date);
-            // Updates every row with this date, whatever its version.
-            mDB.update(DB_NAME, cv, COLUMN_DATE + " = ?", new String[]{date});
+            mDB.update(DB_NAME, cv, COLUMN_DATE + " = ? AND " + COLUMN_VERSION + " = ?", new String[]{date, version + ""});
         }
     }
 
@@ -259,7 +261,7 @@ public class DBWLReward {
             cv.put(COLUMN_WIN, c.getInt(c.getColumnIndex("Wins")));
             cv.put(COLUMN_MONTH, 0);
             cv.put(COLUMN_DATE, date);
-            mDB.update(DB_NAME, cv, COLUMN_DATE + " = ?", new String[]{date});
+            mDB.update(DB_NAME, cv, COLUMN_DATE + " = ? AND " + COLUMN_VERSION + " = ?", new String[]{date, version + ""});
         }
     }
 
@@ -313,6 +315,7 @@ public class DBWLReward {
             cv.put(COLUMN_WIN, i);
             cv.put(COLUMN_MONTH, 1);
             cv.put(COLUMN_CHECK, 0);
+            cv.put(COLUMN_VERSION, version);
             cv.put(COLUMN_DATE, date);
             mDB.insert(DB_NAME, null, cv);
             return true;
@@ -412,6 +415,7 @@ public class DBWLReward {
             add(db, "24.8.2018", wlDB);
             add(db, "7.9.2018", wlDB);
             addMonth(db, "9.2018", wlDB);
+            wlDB.close();
         }
 
 
@@ -474,6 +478,7 @@ public class DBWLReward {
                 cv.put(COLUMN_MONTH, 1);
                 cv.put(COLUMN_DATE, date);
                 cv.put(COLUMN_CHECK, 0);
+                cv.put(COLUMN_VERSION, version);
                 mDB.insert(DB_NAME, null, cv);
             }
         }
@@ -496,8 +501,11 @@ public class DBWLReward {
                 cv.put(COLUMN_MONTH, 0);
                 cv.put(COLUMN_DATE, date);
                 cv.put(COLUMN_CHECK, 0);
+                cv.put(COLUMN_VERSION, version);
                 mDB.insert(DB_NAME, null, cv);
             }
+            c.close();
+            c1.close();
         }
 
         /**
@@ -512,6 +520,7 @@ public class DBWLReward {
                 cv.put(COLUMN_MONTH, 0);
                 cv.put(COLUMN_DATE, date);
                 cv.put(COLUMN_CHECK, 0);
+                cv.put(COLUMN_VERSION, 19);
                 db.insert(DB_NAME, null, cv);
             }
         }

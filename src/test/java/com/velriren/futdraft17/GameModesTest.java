@@ -204,13 +204,16 @@ public class GameModesTest {
         new DBSB(menu).update(date, 4, 4, 8, month);
         long money = new DBMoney(menu).get();
         int first = new DBPacks(menu).getSummPack("first_pack"), fourth = new DBPacks(menu).getSummPack("fourst_pack");
+        // The WL month pays its 28 wins over the month's Fridays, rounded up.
+        int fridays = (friday.getActualMaximum(Calendar.DAY_OF_MONTH) - (friday.get(Calendar.DAY_OF_MONTH) - 1) % 7 - 1) / 7 + 1;
+        int paid = 33000 + (28 + fridays - 1) / fridays * 1000;
         for (int start = 0; start < 2; start++) {
             menu = LaunchApp.open("fut");
-            assertEquals("WL 28 wins, SB 4 wins and the SB month of 1 win", money + 33000, new DBMoney(menu).get());
-            assertEquals(first + 2, new DBPacks(menu).getSummPack("first_pack"));
+            assertEquals("WL 28 wins, SB 4 wins, the SB month of 1 win and the WL month", money + paid, new DBMoney(menu).get());
+            assertEquals(first + 3, new DBPacks(menu).getSummPack("first_pack"));
             assertEquals(fourth + 2, new DBPacks(menu).getSummPack("fourst_pack"));
         }
-        assertEquals("33000", ((SellView) ShadowDialog.getLatestDialog().findViewById(R.id.imageTotal)).text);
+        assertEquals("" + paid, ((SellView) ShadowDialog.getLatestDialog().findViewById(R.id.imageTotal)).text);
     }
 
     /** The menu of a new Dream-mode user on its Game tab. */
