@@ -1001,6 +1001,7 @@ public class LoadActivity extends AppCompatActivity {
                             mDBMyCards.updateType(c.getString(nameIndex), "futmas_18", 18);
                         } while (c.moveToNext());
                     }
+                    c.close();
                 }
 
                 // Replaces the user's card stored under the old real_name id with the mDB card
@@ -1038,6 +1039,8 @@ public class LoadActivity extends AppCompatActivity {
                             continue;
                         }
                     }
+                    oldMaverickCard.close();
+                    newMaverickCard.close();
                 }
 
                 // Set before the mode buttons become visible, so it is already in place when
@@ -1582,6 +1585,7 @@ public class LoadActivity extends AppCompatActivity {
                                 }
                             } while (c.moveToNext());
                         }
+                        c.close();
 
                         DBMyCards dbMy = new DBMyCards(LoadActivity.this);
                         dbMy.open();
@@ -1600,6 +1604,7 @@ public class LoadActivity extends AppCompatActivity {
                         // The same player list is written to both DB and DBMyCards.
                         db.addRecOTW(players);
                         dbMy.addRecOTW(players);
+                        dbMy.close();
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1855,6 +1860,7 @@ public class LoadActivity extends AppCompatActivity {
                             catch (Exception e){}
                         }while(crsr.moveToNext());
                     }
+                    crsr.close();
 
                     DBMyCards dbMyCards = new DBMyCards(LoadActivity.this);
                     dbMyCards.open();
@@ -1869,6 +1875,7 @@ public class LoadActivity extends AppCompatActivity {
                     // The same player list is written to both databases.
                     db.addRecOTW(reqPlayers);
                     dbMyCards.addRecOTW(reqPlayers);
+                    dbMyCards.close();
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -2059,6 +2066,7 @@ public class LoadActivity extends AppCompatActivity {
                 Elements players;
 
                 ArrayList<Player> latestPlayers = new ArrayList<>();
+                DB mDBHelper = null;
 
                 try {
 
@@ -2080,7 +2088,7 @@ public class LoadActivity extends AppCompatActivity {
                     int count;
 
                     // ctx must be set on the enclosing updateDB before this task runs.
-                    DB mDBHelper = new DB(ctx);
+                    mDBHelper = new DB(ctx);
                     mDBHelper.open();
 
                     numPage = 1;
@@ -2143,6 +2151,9 @@ public class LoadActivity extends AppCompatActivity {
                                         if (i3.hasNext()) {
 
                                             playersImage.add(i3.next().child(0).attr("src"));
+                                        } else {
+
+                                            playersImage.add("");
                                         }
 
                                     }
@@ -2428,6 +2439,9 @@ public class LoadActivity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (mDBHelper != null)
+                        mDBHelper.close();
                 }
 
                 // True only when at least two players were collected; a run that adds exactly one
@@ -2532,6 +2546,8 @@ public class LoadActivity extends AppCompatActivity {
                                 Iterator<Element> flags = flag.getElementsByAttributeValue("class", "flair pull-left hidden-xs").iterator();
                                 if (flags.hasNext())
                                     PlayerImgUrls.add(flags.next().child(0).attr("src"));
+                                else
+                                    PlayerImgUrls.add("");
 
                                 o = dok;
                                 PlayerRealNames.add(c.getString(c.getColumnIndex("real_name")));
@@ -2638,6 +2654,7 @@ public class LoadActivity extends AppCompatActivity {
 
                         } while (c.moveToNext());
                     }
+                    c.close();
 
 
                     DBMyCards mDBMyCards = new DBMyCards(LoadActivity.this);
@@ -2660,6 +2677,7 @@ public class LoadActivity extends AppCompatActivity {
 
                     mDBHelper.addRecOTW(myCardHeapyOTWS);
                     mDBMyCards.addRecOTW(myCardHeapyOTWS);
+                    mDBMyCards.close();
 
                 } catch (Exception e) {
                     e.printStackTrace();
