@@ -35,6 +35,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.games.EventsClient;
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.GamesCallbackStatusCodes;
 import com.google.android.gms.games.LeaderboardsClient;
 import com.google.android.gms.games.RealTimeMultiplayerClient;
 import com.google.android.gms.games.SnapshotsClient;
@@ -731,6 +732,12 @@ public class NewMenuActivity extends AppCompatActivity {
                         mSnapshotsClient.open("save", true).addOnSuccessListener(new OnSuccessListener<SnapshotsClient.DataOrConflict<Snapshot>>() {
                             @Override
                             public void onSuccess(SnapshotsClient.DataOrConflict<Snapshot> result) {
+                                if (result.isConflict()) {
+                                    SnapshotsClient.SnapshotConflict conflict = result.getConflict();
+                                    mSnapshotsClient.resolveConflict(conflict.getConflictId(), conflict.getSnapshot())
+                                            .addOnSuccessListener(this);
+                                    return;
+                                }
                                 Snapshot snapshot = result.getData();
                                 snapshot.getSnapshotContents().writeBytes(new SaveGame().toBytes(context));
                                 mSnapshotsClient.commitAndClose(snapshot, SnapshotMetadataChange.EMPTY_CHANGE);
@@ -1240,7 +1247,8 @@ public class NewMenuActivity extends AppCompatActivity {
 
     public static void tableDialog() {
         ArrayList<Team> teams = new ArrayList<>();
-        Cursor c = new DBGames(context).getGamesSort();
+        DBGames dbGames = new DBGames(context);
+        Cursor c = dbGames.getGamesSort();
         if (c.moveToFirst()) do {
             teams.add(new Team(c.getString(c.getColumnIndex("club")), c.getString(c.getColumnIndex("captain")),
                     c.getInt(c.getColumnIndex("formation")), teams.size() + 1, c.getString(c.getColumnIndex("club_image")),
@@ -1248,6 +1256,7 @@ public class NewMenuActivity extends AppCompatActivity {
                     c.getInt(c.getColumnIndex("goal_adversity")), c.getInt(c.getColumnIndex("game")), c.getInt(c.getColumnIndex("division"))));
         } while (c.moveToNext());
         c.close();
+        dbGames.close();
         ListView list = new ListView(context);
         list.setAdapter(new AdapterTable(context, teams, resources, width, height, typefaceNoBold));
         new AlertDialog.Builder(context).setTitle(R.string.division).setView(list).show();
@@ -1359,7 +1368,20 @@ public class NewMenuActivity extends AppCompatActivity {
     private void startQuick(final int variant) {
         mJoinedRoomConfig = RoomConfig.builder(new RoomUpdateCallback() {
             @Override
+            public void onRoomCreated(int statusCode, Room room) {
+            }
+
+            @Override
+            public void onJoinedRoom(int statusCode, Room room) {
+            }
+
+            @Override
+            public void onLeftRoom(int statusCode, String roomId) {
+            }
+
+            @Override
             public void onRoomConnected(int statusCode, Room room) {
+                if (statusCode != GamesCallbackStatusCodes.OK || room == null) return;
                 mRoom = room;
                 String me = room.getParticipantId(playerId);
                 boolean first = true;
@@ -1374,6 +1396,50 @@ public class NewMenuActivity extends AppCompatActivity {
                 }
             }
         }).setRoomStatusUpdateCallback(new RoomStatusUpdateCallback() {
+            @Override
+            public void onRoomConnecting(Room room) {
+            }
+
+            @Override
+            public void onRoomAutoMatching(Room room) {
+            }
+
+            @Override
+            public void onPeerInvitedToRoom(Room room, List<String> participantIds) {
+            }
+
+            @Override
+            public void onPeerDeclined(Room room, List<String> participantIds) {
+            }
+
+            @Override
+            public void onPeerJoined(Room room, List<String> participantIds) {
+            }
+
+            @Override
+            public void onConnectedToRoom(Room room) {
+            }
+
+            @Override
+            public void onDisconnectedFromRoom(Room room) {
+            }
+
+            @Override
+            public void onPeersConnected(Room room, List<String> participantIds) {
+            }
+
+            @Override
+            public void onPeersDisconnected(Room room, List<String> participantIds) {
+            }
+
+            @Override
+            public void onP2PConnected(String participantId) {
+            }
+
+            @Override
+            public void onP2PDisconnected(String participantId) {
+            }
+
             @Override
             public void onPeerLeft(Room room, List<String> participantIds) {
                 if (screen instanceof TradeOfferFragment) tradeOfferFragment.end();

@@ -54,6 +54,10 @@ public class SnapshotsClient {
         }
     }
 
+    public Task<DataOrConflict<Snapshot>> resolveConflict(String conflictId, Snapshot snapshot) {
+        return commitAndClose(snapshot, SnapshotMetadataChange.EMPTY_CHANGE).continueWithTask(task -> open(conflictId, true));
+    }
+
     public Task<String> delete(SnapshotMetadata metadata) {
         String name = metadata.getUniqueName();
         return new File(dir, name).delete() ? Tasks.forResult(name) : Tasks.<String>forException(new IOException("No snapshot " + name));
@@ -73,6 +77,27 @@ public class SnapshotsClient {
 
         public T getData() {
             return data;
+        }
+
+        public SnapshotConflict getConflict() {
+            return null;
+        }
+    }
+
+    public static class SnapshotConflict {
+
+        private final Snapshot snapshot;
+
+        SnapshotConflict(Snapshot snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        public String getConflictId() {
+            return snapshot.getMetadata().getUniqueName();
+        }
+
+        public Snapshot getSnapshot() {
+            return snapshot;
         }
     }
 }

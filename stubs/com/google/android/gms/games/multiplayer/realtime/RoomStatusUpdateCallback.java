@@ -6,6 +6,21 @@ import java.util.List;
 
 public abstract class RoomStatusUpdateCallback {
 
+    public void onRoomConnecting(Room room) {
+    }
+
+    public void onRoomAutoMatching(Room room) {
+    }
+
+    public void onPeerInvitedToRoom(Room room, List<String> participantIds) {
+    }
+
+    public void onPeerDeclined(Room room, List<String> participantIds) {
+    }
+
+    public void onPeerJoined(Room room, List<String> participantIds) {
+    }
+
     public void onConnectedToRoom(Room room) {
     }
 
@@ -13,5 +28,17 @@ public abstract class RoomStatusUpdateCallback {
     }
 
     public void onDisconnectedFromRoom(Room room) {
+    }
+
+    public void onPeersConnected(Room room, List<String> participantIds) {
+    }
+
+    public void onPeersDisconnected(Room room, List<String> participantIds) {
+    }
+
+    public void onP2PConnected(String participantId) {
+    }
+
+    public void onP2PDisconnected(String participantId) {
     }
 }

@@ -7,6 +7,9 @@ public abstract class RoomUpdateCallback {
     public void onRoomCreated(int statusCode, Room room) {
     }
 
+    public void onJoinedRoom(int statusCode, Room room) {
+    }
+
     public void onRoomConnected(int statusCode, Room room) {
     }
 
