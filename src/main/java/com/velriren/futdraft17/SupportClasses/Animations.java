@@ -30,7 +30,7 @@ public class Animations {
                                 recyclerView.getViewTreeObserver().removeOnPreDrawListener(this);
                                 for (int i = 0; i < recyclerView.getChildCount(); i++) {
                                     View v = recyclerView.getChildAt(i);
-                                    Animation animation = inFromBottomAnimation(i);
+                                    Animation animation = inFromBottomAnimation(duration);
                                     // This replaces the decelerate interpolator set inside
                                     // inFromBottomAnimation.
                                     animation.setInterpolator(new OvershootInterpolator(0.8f));
@@ -74,7 +74,7 @@ public class Animations {
                                 listView.getViewTreeObserver().removeOnPreDrawListener(this);
                                 for (int i = 0; i < listView.getChildCount(); i++){
                                     View v =listView.getChildAt(i);
-                                    Animation animation = inFromBottomAnimation(i);
+                                    Animation animation = inFromBottomAnimation(duration);
                                     animation.setInterpolator(new OvershootInterpolator(0.8f));
                                     animation.setStartOffset(i * 50);
                                     v.startAnimation(animation);
