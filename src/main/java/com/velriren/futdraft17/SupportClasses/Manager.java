@@ -38,12 +38,15 @@ public class Manager {
         // Picks a random row from getLeagues("10"). nextInt(count) gives 0 to count-1, which is
         // always a valid position. With no rows, league stays "".
         if (random) {
-            Cursor cursor = new DBLeague(NewMenuActivity.context).getLeagues("10");
+            DBLeague dbLeague = new DBLeague(NewMenuActivity.context);
+            Cursor cursor = dbLeague.getLeagues("10");
 
             if (cursor.moveToFirst()) {
                 cursor.moveToPosition(new Random(System.currentTimeMillis()).nextInt(cursor.getCount()));
                 league = NewMenuActivity.toLower(cursor.getString(cursor.getColumnIndex("league")));
             }
+            cursor.close();
+            dbLeague.close();
         }
         // Compares the raw argument, not the upper-cased field, so only a name passed in upper
         // case gets a portrait. Any other name keeps no_image.
