@@ -1443,7 +1443,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
 
 
 
-        // Selection sort of pos into ascending order. isNonRare and names keep draw order.
+        // Selection sort of pos into ascending order. isNonRare moves with pos; names keeps draw order.
         for(int i=0;i< amountPlayers-1;i++){
             int min = pos.get(i);
             int n=i;
@@ -1456,6 +1456,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
 
             pos.remove(n);
             pos.add(i,min);
+            isNonRare.add(i, isNonRare.remove(n));
         }
         // If the gold_rare cursor is empty, no cards are added at all, including non-rare ones.
         if(cursor.moveToFirst()) {
@@ -3563,12 +3564,11 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         //добавление карт из списка отфильтрованного
         if (mCursor.moveToFirst()) {
             for (int k0 = 0; k0 < packSize; k0++) {
+                mCursor.moveToPosition(Math.min(mCursor.getCount(),cID.get(k0)));
                 while (pack.size() <= k0) {
                     try {
-                            // The seek is inside the retry loop, so each attempt rereads position
-                            // cID.get(k0). The random move in the catch is overridden on the next
-                            // pass, and slot k0 is filled only from its drawn position.
-                            mCursor.moveToPosition(Math.min(mCursor.getCount(),cID.get(k0)));
+                            // The drawn position is sought once before the retry loop, so after a
+                            // failed read the random move in the catch picks the row tried next.
                             pack.add(Support.getPlayer(mCursor));
                         try {
                             // A null ununstacked is swallowed here, leaving untr unchanged.
@@ -3677,10 +3677,9 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         //добавление карт из списка отфильтрованного
         if (mCursor.moveToFirst()) {
             for (int k0 = 0; k0 < packSize; k0++) {
+                mCursor.moveToPosition(Math.min(mCursor.getCount(),cID.get(k0)));
                 while (pack.size() <= k0) {
                     try {
-                        // Re-seeks the drawn position on every attempt, as in toty.
-                        mCursor.moveToPosition(Math.min(mCursor.getCount(),cID.get(k0)));
                         pack.add(Support.getPlayer(mCursor));
                         try {
                             if (ununstacked.equals("un")) pack.get(pack.size() - 1).untr = true;
@@ -3788,10 +3787,9 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         //добавление карт из списка отфильтрованного
         if (mCursor.moveToFirst()) {
             for (int k0 = 0; k0 < packSize; k0++) {
+                mCursor.moveToPosition(Math.min(mCursor.getCount(),cID.get(k0)));
                 while (pack.size() <= k0) {
                     try {
-                        // Re-seeks the drawn position on every attempt, as in toty.
-                        mCursor.moveToPosition(Math.min(mCursor.getCount(),cID.get(k0)));
                         pack.add(Support.getPlayer(mCursor));
                         try {
                             if (ununstacked.equals("un")) pack.get(pack.size() - 1).untr = true;
@@ -3899,10 +3897,9 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         //добавление карт из списка отфильтрованного
         if (mCursor.moveToFirst()) {
             for (int k0 = 0; k0 < packSize; k0++) {
+                mCursor.moveToPosition(Math.min(mCursor.getCount(),cID.get(k0)));
                 while (pack.size() <= k0) {
                     try {
-                        // Re-seeks the drawn position on every attempt, as in toty.
-                        mCursor.moveToPosition(Math.min(mCursor.getCount(),cID.get(k0)));
                         pack.add(Support.getPlayer(mCursor));
                         try {
                             if (ununstacked.equals("un")) pack.get(pack.size() - 1).untr = true;
@@ -4294,6 +4291,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             }
             randoms.remove(temp2);
             randoms.add(i, temp);
+            trueifrareP.add(i, trueifrareP.remove(temp2));
         }
 
         // Only the gold rare cursor is checked. If it is empty the pack stays empty, even when
@@ -4447,6 +4445,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             }
             randoms.remove(temp2);
             randoms.add(i, temp);
+            trueifrareP.add(i, trueifrareP.remove(temp2));
         }
 
         // Only the gold rare cursor is checked; an empty one leaves the pack empty.
@@ -4756,6 +4755,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             int min_l = mas.get(min_x);
             mas.remove(min_x);
             mas.add(ee, min_l);
+            boolean_neno.add(ee, boolean_neno.remove(min_x));
         }
 
         if (cursor.moveToFirst()) {
