@@ -709,6 +709,7 @@ public class Player {
         int x = 0;
         if (nation.moveToFirst())
             x = Math.max(0, 10 - nation.getInt(nation.getColumnIndex("_id")) / 10);
+        nation.close();
         return (4000 + x * 10000) + manager.add * 5000;
     }
     /**
@@ -763,6 +764,8 @@ public class Player {
             if (cursor.moveToFirst()) {
                 strType = cursor.getString(cursor.getColumnIndex("type"));
             }
+            cursor.close();
+            data.close();
         }
 
         try {
@@ -806,6 +809,7 @@ public class Player {
         int x = 0;
         if (nation.moveToFirst())
             x = Math.max(0, 10 - nation.getInt(nation.getColumnIndex("_id")) / 10);
+        nation.close();
         // Exactly 1.1 times the manager sale price: 4400, 11000 and 5500 against 4000, 10000 and
         // 5000.
         return (4400 + x * 11000) + manager.add * 5500;
@@ -825,6 +829,8 @@ public class Player {
             if (cursor.moveToFirst()) {
                 strType = cursor.getString(cursor.getColumnIndex("type"));
             }
+            cursor.close();
+            data.close();
         }
         try {
             if (strType.substring(strType.length() - 3).equals("_18")) {
