@@ -156,7 +156,9 @@ public class RandomDraft {
         Cursor c = db.getToDraft(grep, z);
         int colIndex;
         player = new ArrayList<Player>();
-        if (c.moveToFirst()) {
+        // An empty first result fails the picking below and goes on to the retries.
+        c.moveToFirst();
+        {
             colIndex = c.getColumnIndex("_id");
             int colIndex2 = c.getColumnIndex("name_cart");
             int colIndex3 = c.getColumnIndex("league");
@@ -230,6 +232,7 @@ public class RandomDraft {
                         // them.
                         chance = (int) Math.pow(rnd.nextInt(140), 0.6666666666666666) + 80;
                         // Same position groups as the first query, with the new ceiling.
+                        grep = "";
                         if (pos.equals("GK")) {
                             grep = "position = ? AND rating >= ? AND rating <= ?";
                             z = new String[]{"GK", Integer.toString(74), Integer.toString(Math.min(chance, 99))};
@@ -290,6 +293,10 @@ public class RandomDraft {
                             grep = "(position = ? OR position = ?) AND rating >= ? AND rating <= ?";
                             z = new String[]{"LW", "LF", Integer.toString(74), Integer.toString(Math.min(chance, 99))};
                         }
+                        if (pos.equals("CF")) {
+                            grep = "(position = ? OR position = ? OR position = ?) AND rating >= ? AND rating <= ?";
+                            z = new String[]{"ST", "CF", "CAM", Integer.toString(74), Integer.toString(Math.min(chance, 99))};
+                        }
                         if (pos.equals("ST")) {
                             grep = "(position = ? OR position = ?) AND rating >= ? AND rating <= ?";
                             z = new String[]{"ST", "CF", Integer.toString(74), Integer.toString(Math.min(chance, 99))};
@@ -330,6 +337,7 @@ public class RandomDraft {
 
                         // Replaces the previous cursor. An empty result leaves player empty with
                         // temp still true, so the loop queries again.
+                        c.close();
                         c = db.getToDraft(grep, z);
                         // Picks from a failed attempt are dropped, so all five come from one
                         // query.
@@ -388,6 +396,7 @@ public class RandomDraft {
                 else break; //Если выбрали 5 игроков
             }
         }
+        c.close();
         int w;
         // Moves a random one of the five to the front 180 times to shuffle their order. nextInt(5)
         // needs player to hold at least five here.
@@ -551,6 +560,7 @@ public class RandomDraft {
                 player.add(RandomDraft(pos, context, res, currentSquad, ratingSquad, 1));
             }
         }
+        c.close();
         // Ten tries without a player also fall back to level 1, so a player is always requested
         // before returning.
         if (player.size()<1) player.add(RandomDraft(pos, context, res, currentSquad, ratingSquad, 1));
@@ -719,6 +729,7 @@ public class RandomDraft {
                 player.add(RandomDraft(pos, context, res, currentSquad, ratingSquad, 1));
             }
         }
+        c.close();
         if (player.size()<1) player.add(RandomDraft(pos, context, res, currentSquad, ratingSquad, 1));
         return player.get(0);
     }
