@@ -691,6 +691,8 @@ public class SaveGame {
                 e.printStackTrace();
             }
         }
+        cursor.close();
+        wl.close();
         return jsonObject;
     }
     public JSONObject getSquads(Context context) {
@@ -730,6 +732,7 @@ public class SaveGame {
                 e.printStackTrace();
             }
         }
+        cursor.close();
         return jsonObject;
     }
     public JSONObject getSettingClub(Context context) {
@@ -768,6 +771,7 @@ public class SaveGame {
                 e.printStackTrace();
             }
         }
+        cursor.close();
         return jsonObject;
     }
 
@@ -808,6 +812,7 @@ public class SaveGame {
                 e.printStackTrace();
             }
         }
+        cursor.close();
         return jsonObject;
     }
     public JSONObject getWLReward(Context context) {
@@ -846,6 +851,7 @@ public class SaveGame {
                 e.printStackTrace();
             }
         }
+        cursor.close();
         return jsonObject;
     }
 
@@ -885,6 +891,7 @@ public class SaveGame {
                 e.printStackTrace();
             }
         }
+        cursor.close();
         return jsonObject;
     }
     public JSONObject getSBReward(Context context) {
@@ -923,6 +930,7 @@ public class SaveGame {
                 e.printStackTrace();
             }
         }
+        cursor.close();
         return jsonObject;
     }
     public JSONObject getDivision(Cursor cursor) {
@@ -1084,6 +1092,7 @@ public class SaveGame {
             DBMyManager dbMyManager= new DBMyManager(context);
             mCursor = dbMyManager.getAllManager();
             root.put("managers",getManagers(mCursor));
+            mCursor.close();
             root.put("sb",getSB(context));
             root.put("sbReward",getSBReward(context));
             root.put("wlReward",getWLReward(context));
