@@ -94,8 +94,8 @@ public class plan {
         // a ratio of 0.4 and therefore a chemistry of 6.
         plan1.add(new Player("CDM", "#ff0000", null, (float)(0.425), (float) 0.43,new byte[]{1,2,3,6,7}));
         plan1.add(new Player("RM", "#ff0000", null, (float)(0.775), (float) 0.28,new byte[]{1,6,9}));
-        plan1.add(new Player("CM", "#ff0000", null, (float)(0.555), (float) 0.28,new byte[]{2,4,6,8,9}));
-        plan1.add(new Player("CM", "#ff0000", null, (float)(0.295), (float) 0.28,new byte[]{2,5,7,8,10}));
+        plan1.add(new Player("CM", "#ff0000", null, (float)(0.555), (float) 0.28,new byte[]{2,4,7,8,9}));
+        plan1.add(new Player("CM", "#ff0000", null, (float)(0.295), (float) 0.28,new byte[]{2,5,6,8,10}));
         plan1.add(new Player("LM", "#ff0000", null, (float)(0.075), (float) 0.28,new byte[]{3,6,10}));
         plan1.add(new Player("ST", "#ff0000", null, (float)(0.595), (float) 0.01,new byte[]{4,8,10}));
         plan1.add(new Player("ST", "#ff0000", null, (float)(0.255), (float) 0.01,new byte[]{7,8,9}));
@@ -116,7 +116,7 @@ public class plan {
         link1.add(new links(4, 7, "#ff0000"));
         link1.add(new links(5, 6, "#ff0000"));
         link1.add(new links(5, 9, "#ff0000"));
-        link1.add(new links(6, 6, "#ff0000"));
+        link1.add(new links(6, 7, "#ff0000"));
         link1.add(new links(6, 8, "#ff0000"));
         link1.add(new links(6, 9, "#ff0000"));
         link1.add(new links(7, 8, "#ff0000"));
@@ -823,7 +823,7 @@ public class plan {
         ArrayList plan1 = new ArrayList();
         plan1.add(new Player("GK", "#ff0000", null, (float)(0.425), (float) 0.81,new byte[]{2,3}));
         plan1.add(new Player("RB", "#ff0000", null, (float)(0.795), (float) 0.61,new byte[]{2,5}));
-        plan1.add(new Player("CB", "#ff0000", null, (float)(0.5482), (float) 0.61,new byte[]{0,1,3,6}));
+        plan1.add(new Player("CB", "#ff0000", null, (float)(0.5382), (float) 0.61,new byte[]{0,1,3,6}));
         plan1.add(new Player("CB", "#ff0000", null, (float)(0.3016), (float) 0.61,new byte[]{0,2,4,6}));
         plan1.add(new Player("LB", "#ff0000", null, (float)(0.055), (float) 0.61,new byte[]{3,7}));
         plan1.add(new Player("CM", "#ff0000", null, (float)(0.455+0.25), (float) 0.35,new byte[]{1,6,8}));
