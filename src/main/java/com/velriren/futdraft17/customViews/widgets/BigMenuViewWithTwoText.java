@@ -97,6 +97,7 @@ public class BigMenuViewWithTwoText extends RelativeLayout {
 
         // Nothing reads the TypedArray after this.
         customAttributes.recycle();
+        setImage();
         setText();
         setTextTwo();
     }
