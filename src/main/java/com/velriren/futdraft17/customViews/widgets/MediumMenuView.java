@@ -84,6 +84,8 @@ public class MediumMenuView extends RelativeLayout {
             }
         }
 
+        attributes.recycle();
+
         // A missing attribute leaves its field null. That clears the image background and shows
         // empty text.
         setImage();
