@@ -81,6 +81,7 @@ public class MediumMenuViewAll extends RelativeLayout {
                     break;
             }
         }
+        attributes.recycle();
 
         // A missing attribute leaves null, which clears the image background and shows empty text.
         setImage();
