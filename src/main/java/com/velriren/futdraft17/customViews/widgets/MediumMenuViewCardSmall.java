@@ -85,6 +85,7 @@ public class MediumMenuViewCardSmall extends RelativeLayout {
                     break;
             }
         }
+        attributes.recycle();
 
         // A missing attribute leaves null, which shows as empty text.
         setText();
