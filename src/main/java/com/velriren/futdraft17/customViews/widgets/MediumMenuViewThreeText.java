@@ -80,6 +80,7 @@ public class MediumMenuViewThreeText extends RelativeLayout {
                     break;
             }
         }
+        attributes.recycle();
 
         // This writes textView alone and leaves textViewOne as it is.
         setText();
