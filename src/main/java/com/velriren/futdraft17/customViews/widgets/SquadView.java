@@ -111,19 +111,22 @@ public class SquadView extends RelativeLayout {
         this.formation = formation;
         LayoutInflater myInflater = ((NewMenuActivity)getContext()).getLayoutInflater();
         removeAllViews();
-        // This accepted list is shorter than the other overload's. formation_3142, 4132, 424,
-        // 4411_2 and 541 fall back to formation_4321 here.
+        // This accepted list matches the other overload's. Any other id falls back to
+        // formation_4321 here.
         switch(formation){
+            case R.layout.formation_3142:
             case R.layout.formation_3412:
             case R.layout.formation_3421:
             case R.layout.formation_343:
             case R.layout.formation_352:
             case R.layout.formation_41212:
             case R.layout.formation_41212_2:
+            case R.layout.formation_4132:
             case R.layout.formation_4141:
             case R.layout.formation_4222:
             case R.layout.formation_4231:
             case R.layout.formation_4231_2:
+            case R.layout.formation_424:
             case R.layout.formation_4312:
             case R.layout.formation_4321:
             case R.layout.formation_433:
@@ -132,6 +135,7 @@ public class SquadView extends RelativeLayout {
             case R.layout.formation_433_4:
             case R.layout.formation_433_5:
             case R.layout.formation_4411:
+            case R.layout.formation_4411_2:
             case R.layout.formation_442:
             case R.layout.formation_442_2:
             case R.layout.formation_451:
@@ -139,6 +143,7 @@ public class SquadView extends RelativeLayout {
             case R.layout.formation_5212:
             case R.layout.formation_5221:
             case R.layout.formation_532:
+            case R.layout.formation_541:
                 break;
             default:
                 formation = R.layout.formation_4321;
