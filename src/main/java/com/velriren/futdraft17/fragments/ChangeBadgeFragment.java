@@ -299,6 +299,7 @@ public class ChangeBadgeFragment extends Fragment {
                     if (step == 0) {
                         step++;
                         page = 0;
+                        cursor.close();
                         cursor = dbClubs.getClubs("league = ?", new String[]{player.get(finalJ).name});
                         getPlayer();
                     } else {
@@ -317,6 +318,7 @@ public class ChangeBadgeFragment extends Fragment {
      */
     public void onBackPressed() {
         step--;
+        cursor.close();
         cursor = new DBLeague(context).getLeagues();
         page = 0;
         getPlayer();
@@ -338,8 +340,8 @@ public class ChangeBadgeFragment extends Fragment {
         player = null;
         prefPage = null;
         view = null;
+        cursor.close();
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     public void onDestroy() {
