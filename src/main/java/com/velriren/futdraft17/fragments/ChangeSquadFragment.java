@@ -110,7 +110,6 @@ public class ChangeSquadFragment extends Fragment {
         super.onDestroyView();
         view = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     public void onDestroy() {
