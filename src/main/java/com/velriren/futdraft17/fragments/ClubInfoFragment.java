@@ -83,6 +83,8 @@ public class ClubInfoFragment extends Fragment {
             goal = 0;
             enterScore.setTextTwo(getString(R.string.goals) + ": " + "0");
         }
+        cursor.close();
+        dbMyCards.close();
 
         // These listeners only switch the pressed look on and off: onClick on ACTION_DOWN,
         // offClick on UP or CANCEL. Returning false leaves the event unconsumed, so the view's own
@@ -186,7 +188,6 @@ public class ClubInfoFragment extends Fragment {
         enterScore = null;
 
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
