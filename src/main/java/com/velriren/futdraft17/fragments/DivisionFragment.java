@@ -148,6 +148,11 @@ public class DivisionFragment extends Fragment {
             cursor.close();
             NewMenuActivity.newDivision();
         }
+        if(cursor.isClosed())
+        {
+            dbGames.close();
+            cursor = dbGames.getGames();
+        }
         NewMenuActivity.tableDialog();
 
         // The division stays at 10 when there are no rows. A stored value above 10 is capped by
@@ -171,6 +176,8 @@ public class DivisionFragment extends Fragment {
             Team team = new Team(cursor.getString(club), cursor.getString(captain), cursor.getInt(formation), 1, cursor.getString(clubImage), cursor.getInt(kf), cursor.getInt(point), cursor.getInt(goalDraft), cursor.getInt(goalAd), cursor.getInt(game), Math.min(10, cursor.getInt(divisions)));
             division = team.division;
         }
+        cursor.close();
+        dbGames.close();
 
         enterTableDivision.setImage(ImageDivision(division));
     }
@@ -190,8 +197,6 @@ public class DivisionFragment extends Fragment {
         enterSquad = null;
         enterTableDivision = null;
         view = null;
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     /**
