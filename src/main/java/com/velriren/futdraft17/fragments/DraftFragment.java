@@ -1195,6 +1195,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (view == null) return;
                         String where = "";
                         String[] args = {};
                         summOk[0]++;
@@ -1426,6 +1427,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
                             }
                             // The retry result must have at least one row: nextInt below needs a
                             // positive count.
+                            cursor2.close();
                             cursor2 = db.getToDraft(where, args);
                         }
                         ArrayList<Player> players = new ArrayList<>();
@@ -1468,6 +1470,8 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
                             players.add(Support.getPlayer(cursor2));
                             nameCards.add(cursor2.getString(find));
                         }
+                        cursor2.close();
+                        db.close();
                         // The new player takes over the slot's pos, color, x, y and link, so it is
                         // drawn in the same place and keeps the same link targets.
                         players.get(0).pos = squad.get(finalI).pos;
@@ -1952,6 +1956,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
             }
             // No count check follows the retry. The picks below need at least two rows, and at
             // least five rows whose names are neither in the squad nor already picked.
+            allAfter.close();
             allAfter = db.getToDraft( selection, selectionArgs);
         }
         int r;
@@ -4465,8 +4470,6 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         typefaceNoBold = null;
         typefaceBold = null;
         playersLayoutCards = null;
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
@@ -4499,7 +4502,6 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
                 }
             }
         } catch (OutOfMemoryError e) {
-            addAllLinks();
         }
     }
 
@@ -4528,7 +4530,6 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
                 }
             }
         } catch (OutOfMemoryError e) {
-            replaceLinks(from);
         }
     }
 
