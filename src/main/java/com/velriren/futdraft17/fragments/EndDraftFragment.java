@@ -719,8 +719,6 @@ public class EndDraftFragment extends Fragment {
 		// Pending runnables still reference this field. Once it is null their lookups throw and
 		// are caught, so they stop touching the discarded layout.
 		view = null;
-		onDestroyOptionsMenu();
-		onDestroy();
 	}
 	
 	@Override
