@@ -121,7 +121,6 @@ public class FAQFragment extends Fragment {
         enterOYL = null;
         view = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
