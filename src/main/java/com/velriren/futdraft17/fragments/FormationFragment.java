@@ -313,8 +313,6 @@ public class FormationFragment extends Fragment {
         super.onDestroyView();
         // Drops the inflated view reference once the framework tears the view down.
         view = null;
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
