@@ -107,7 +107,6 @@ public class FormationListFragment extends Fragment {
         super.onDestroyView();
         view = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
