@@ -211,7 +211,6 @@ public class InstagramFragment extends Fragment {
         enterVK = null;
 
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
