@@ -411,8 +411,6 @@ public class LGBTTeamFragment extends Fragment {
         textPrice = null;
         view = null;
         imagePrice = null;
-        this.onDestroyOptionsMenu();
-        this.onDestroy();
     }
 
     @Override
