@@ -341,7 +341,6 @@ public class MenuFragment extends Fragment {
         settingFragment = null;
         instagramFragment = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
@@ -500,6 +499,7 @@ public class MenuFragment extends Fragment {
             // current locale.
             DBComplexity complexity = new DBComplexity(context);
             enterComplexity.setTextTwo(getString(complexity.getText()));
+            complexity.close();
             enterSetting.setText(getString(R.string.setting));
             // The database version number is shown as plain text; for example, 18 becomes "18".
             enterSetting.setTextTwo(NewMenuActivity.versionDBInt + "");
@@ -1298,10 +1298,13 @@ public class MenuFragment extends Fragment {
             cursor.close();
             // Only the first row of getLast(null, null) is shown as the small card. With no rows,
             // enterLastPlayers keeps whatever its layout shows.
-            cursor = new DB(context).getLast(null, null);
+            DB db = new DB(context);
+            cursor = db.getLast(null, null);
             if (cursor.moveToFirst()) {
                 enterLastPlayers.setCardSmall(Support.getPlayer(cursor));
             }
+            cursor.close();
+            db.close();
             viewPager.setAdapter(new PagerAdapter() {
                 @Override
                 public boolean isViewFromObject(View view, Object object) {
@@ -1536,27 +1539,31 @@ public class MenuFragment extends Fragment {
                 division = 10;
             }
             enterDivision.setImage(ImageDivision(division));
+            cursor.close();
             cursor = new DB(context).getLast(null, null);
             if (cursor.moveToFirst()) {
                 enterLastPlayers.setCardSmall(Support.getPlayer(cursor));
             }
+            cursor.close();
         }
 
         /**
-         * This re-applies the mode page labels after a language change. It relies on enterWL and
-         * enterCup being set.
+         * This re-applies the mode page labels after a language change. It relies on enterCup
+         * being set; enterWL is updated only when it was set.
          */
         public void language() {
             // fut must not be null. The values "" and "wcp" share the four-label set. Any other
             // value puts the battle string on enterWL, leaves enterCup unchanged, and never sets
             // the WL label.
             if (NewMenuActivity.fut.equals("") || NewMenuActivity.fut.equals("wcp")) {
-                enterWL.setText(getString(R.string.wl));
+                if (enterWL != null)
+                    enterWL.setText(getString(R.string.wl));
                 enterCup.setText(getString(R.string.battle));
                 enterDraft.setText(getString(R.string.enter_draft));
                 enterDivision.setText(getString(R.string.division));
             } else {
-                enterWL.setText(getString(R.string.battle));
+                if (enterWL != null)
+                    enterWL.setText(getString(R.string.battle));
                 enterDraft.setText(getString(R.string.enter_draft));
                 enterDivision.setText(getString(R.string.division));
             }
@@ -1611,15 +1618,14 @@ public class MenuFragment extends Fragment {
      * language() repeats the labels.
      */
     public class MyCardsFragment {
+        View view;
         LayoutInflater inflater;
         BigMenuView enterMyCards;
         MediumMenuView enterChange, enterSquad;
 
         /**
-         * MyCardsFragment declares no view field of its own, so this line writes
-         * MenuFragment.view, the outer fragment's root. After this page is built, the outer field
-         * holds the page layout. getView() below returns whatever that outer field holds when it
-         * is called, not a copy kept at construction.
+         * MyCardsFragment declares its own view field, so this line leaves MenuFragment.view, the
+         * outer fragment's root, untouched. getView() below returns this page's layout.
          */
         public MyCardsFragment(LayoutInflater inflater, ViewGroup container) {
             view = inflater.inflate(R.layout.fragment_my_cards, container, false);
@@ -1742,15 +1748,15 @@ public class MenuFragment extends Fragment {
      * counters, depending on flagYourCard.
      */
     public class MyClubFragments {
+        View view;
         LayoutInflater inflater;
         BigMenuView enterClubInfo;
         MediumMenuViewThreeText enterYourCard;
         MediumMenuView enterSecret;
 
         public MyClubFragments(LayoutInflater inflater, ViewGroup container) {
-            // MyClubFragments has no view field either, so this assigns MenuFragment.view. The
-            // outer field ends up pointing at whichever of MyCardsFragment or MyClubFragments was
-            // built last, and both getView() methods read that shared field.
+            // MyClubFragments has its own view field too, so this leaves MenuFragment.view
+            // untouched, and each getView() method reads its own page's layout.
             view = inflater.inflate(R.layout.fragment_my_club, container, false);
             initialize();
         }
@@ -1773,6 +1779,7 @@ public class MenuFragment extends Fragment {
             if (!cursor.moveToFirst() && NewMenuActivity.versionDBInt == 18)
                 NewMenuActivity.flagYourCard = false;
 
+            cursor.close();
             dbMyCards.close();
             View.OnTouchListener enterClubInfoTouchListener = new View.OnTouchListener() {
                 @Override
