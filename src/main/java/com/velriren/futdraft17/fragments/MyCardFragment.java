@@ -107,6 +107,7 @@ public class MyCardFragment extends Fragment {
                         if (editTextSquad.length() >= 3) {
                             NewMenuActivity.playerYourCard.nameCard = String.valueOf(editTextSquad.getText());
                             NewMenuActivity.playerYourCard = new Player(NewMenuActivity.playerYourCard.nameFace, NewMenuActivity.playerYourCard.nameCard, NewMenuActivity.playerYourCard.league, NewMenuActivity.playerYourCard.nations, NewMenuActivity.playerYourCard.club, NewMenuActivity.playerYourCard.position, NewMenuActivity.playerYourCard.rating, NewMenuActivity.playerYourCard.stat, NewMenuActivity.playerYourCard.type, NewMenuActivity.playerYourCard.res, NewMenuActivity.playerYourCard.id, NewMenuActivity.playerYourCard.realName, NewMenuActivity.playerYourCard.href, NewMenuActivity.playerYourCard.version, NewMenuActivity.playerYourCard.contract, NewMenuActivity.playerYourCard.form, NewMenuActivity.playerYourCard.goal, 0, 0, 1);
+                            relativePlayer.set(NewMenuActivity.playerYourCard);
                         } else {
                             Toast.makeText(context, "Minimum 3 symbol", Toast.LENGTH_LONG).show();
                         }
@@ -233,6 +234,8 @@ public class MyCardFragment extends Fragment {
                         nationsFilter.add(NewMenuActivity.toUp(cursor.getString(cursor.getColumnIndex("nations"))));
                     } while (cursor.moveToNext());
                 }
+                cursor.close();
+                dbNations.close();
                 final ArrayList<FilterRadioButton> filterRadioButtons = new ArrayList<>();
                 for (int i = 0; i < nationsFilter.size(); i++) {
                     filterRadioButtons.add(new FilterRadioButton((String) nationsFilter.get(i), false));
@@ -275,6 +278,8 @@ public class MyCardFragment extends Fragment {
                         leaguesFilter.add(NewMenuActivity.toUp(cursor.getString(cursor.getColumnIndex("league"))));
                     } while (cursor.moveToNext());
                 }
+                cursor.close();
+                dbLeague.close();
                 final ArrayList<FilterRadioButton> filterRadioButtons = new ArrayList<>();
                 for (int i = 0; i < leaguesFilter.size(); i++) {
                     filterRadioButtons.add(new FilterRadioButton((String) leaguesFilter.get(i), false));
@@ -371,7 +376,6 @@ public class MyCardFragment extends Fragment {
         linearPlayer = null;
         layoutParams = null;
         this.onDestroyOptionsMenu();
-        this.onDestroy();
     }
 
     /**
@@ -624,9 +628,9 @@ public class MyCardFragment extends Fragment {
         else if (position.equals("CB"))
             return new int[]{95, 60, 90, 90, 94, 92};
         else if (position.equals("LB"))
-            return new int[]{95, 82, 93, 77, 90, 88};
-        else if (position.equals("LWB"))
             return new int[]{95, 80, 90, 77, 90, 92};
+        else if (position.equals("LWB"))
+            return new int[]{95, 82, 93, 77, 90, 88};
         else if (position.equals("CDM"))
             return new int[]{92, 87, 90, 80, 91, 92};
         else if (position.equals("RM"))
