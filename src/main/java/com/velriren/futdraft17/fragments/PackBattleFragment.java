@@ -27,7 +27,6 @@ import android.widget.Toast;
 import com.androidessence.lib.RichTextView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
 import com.velriren.futdraft17.Adapters.AdapterPackTable;
 import com.velriren.futdraft17.DB;
 import com.velriren.futdraft17.DBMoney;
@@ -129,8 +128,9 @@ public class PackBattleFragment extends Fragment {
 
     public void getPlayer() {
         Cursor c;
+        DB db = new DB(context);
         Random random = new Random(System.currentTimeMillis());
-        c = new DB(context).getPlayer("rating >= ? AND NOT position = ?" +
+        c = db.getPlayer("rating >= ? AND NOT position = ?" +
                 " AND NOT type LIKE '%valentin%' " +
                 "  AND NOT type LIKE '%april%' " +
                 " AND NOT type LIKE '%women%' " +
@@ -166,8 +166,9 @@ public class PackBattleFragment extends Fragment {
                 e.printStackTrace();
             }
 
-            c.close();
         }
+        c.close();
+        db.close();
     }
 
     public void setOK() {
@@ -477,7 +478,7 @@ public class PackBattleFragment extends Fragment {
                 }
             }
         }, 1400 + 1400 + 1400 + 2100 + 700);
-        handler.postDelayed(resultRunnable = new Runnable() {
+        handler.postDelayed(spareRunnable9 = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -719,11 +720,10 @@ public class PackBattleFragment extends Fragment {
                                 @Override
                                 public void onAdClosed() {
                                     super.onAdClosed();
-                                    new AdRequest.Builder()
+                                    NewMenuActivity.mInterstitialAd.loadAd(new AdRequest.Builder()
                                             .addTestDevice("C3F2BC2E910345ECD597A42E4C7E783F")
                                             .addTestDevice("6773C61CA689BAFF88CC605C30666503")
-                                            .build();
-                                    InterstitialAd interstitialAd = NewMenuActivity.mInterstitialAd;
+                                            .build());
                                 }
                             });
                         }
