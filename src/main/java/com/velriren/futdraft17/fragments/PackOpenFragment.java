@@ -781,7 +781,7 @@ public class PackOpenFragment extends Fragment {
                     final Animation scale_stop_pack = AnimationUtils.loadAnimation(context, R.anim.scale_stop_pack);
                     final Animation pack = AnimationUtils.loadAnimation(context, R.anim.pack);
 
-                    final Handler handler3 = new Handler();
+                    final Handler handler3 = handler;
 
                     imageViewPack.setAlpha(1);
                     imageViewPack.setAlpha(1);
@@ -1263,8 +1263,8 @@ public class PackOpenFragment extends Fragment {
                                     relativePrice.setVisibility(View.VISIBLE);
                                     clickable[0] = false;
                                     ibPref.setVisibility(View.GONE);
-                                    // The firework chain reposts itself on handler, not handler3.
-                                    // Zeroing the counter is what ends it on its next run.
+                                    // handler3 is handler, where the firework chain reposts
+                                    // itself, so this drops its next burst as well.
                                     sumFireworks = 0;
                                     handler3.removeCallbacks(fireworksRunnable);
                                     if (finalFlagBottomAndUp) {
@@ -1430,9 +1430,9 @@ public class PackOpenFragment extends Fragment {
                                                 }
                                             } else {
                                                 // Multi-select save. Selected cards leave the list.
-                                                // Selected duplicates (have false) are credited at
-                                                // sellPrice. First copies are only taken off the
-                                                // list, and no delPlayer call is made here.
+                                                // Selected duplicates (have false) are deleted and
+                                                // credited at sellPrice. First copies are only taken
+                                                // off the list, and no delPlayer call is made for them.
                                                 // Decrementing i after a removal keeps the next card
                                                 // from being skipped.
                                                 try {
@@ -1441,6 +1441,7 @@ public class PackOpenFragment extends Fragment {
                                                             if (players.get(i).ok) {
                                                                 if(!players.get(i).have) {
                                                                     players.get(i).have = false;
+                                                                    dbMyCards.delPlayer(players.get(i));
                                                                     int price = Player.sellPrice(players.get(i));
                                                                     dbMoney.updateMoney(price);
                                                                     dbMoney.close();
@@ -1451,15 +1452,12 @@ public class PackOpenFragment extends Fragment {
                                                             }
                                                         }
                                                     } else {
-                                                        // Managers in multi-select credit every entry not
-                                                        // marked have and remove none from the list.
+                                                        // Selected managers leave the list. Duplicates were
+                                                        // already credited when the pack was stored.
                                                         for (int i = 0; i < managers.size(); i++) {
-                                                            if (!managers.get(i).have) {
-                                                                managers.get(i).have = false;
-                                                                int price = Player.quickSellPrice(managers.get(i));
-                                                                dbMoney.updateMoney(price);
-                                                                dbMoney.close();
-                                                                dbMoney.open();
+                                                            if (managers.get(i).ok) {
+                                                                managers.remove(i);
+                                                                i--;
                                                             }
                                                         }
                                                     }
@@ -1650,7 +1648,7 @@ public class PackOpenFragment extends Fragment {
                                                     } else {
                                                         for (int i = 0; i < managers.size(); i++) {
                                                             try {
-                                                                if (flagEnd || managers.get(i).ok) {
+                                                                if (managers.get(i).ok) {
                                                                     if (managers.get(i).have) {
                                                                         dbMyManager.delRec(managers.get(i));
                                                                         dbMoney.updateMoney(Player.quickSellPrice(managers.get(i)));
@@ -1719,9 +1717,9 @@ public class PackOpenFragment extends Fragment {
                                                     ibPref.animate().alphaBy(1).setDuration(300).start();
                                                     ibNext.setEnabled(true);
                                                     ibPref.setEnabled(true);
-                                                    dbMoney.close();
-                                                    dbMyCards.close();
                                                 }
+                                                dbMoney.close();
+                                                dbMyCards.close();
                                             }
                                         }
                                     });
@@ -1806,6 +1804,7 @@ public class PackOpenFragment extends Fragment {
      * the usual exit route.
      */
     public void stopHandler() {
+        handler.removeCallbacksAndMessages(null);
         handler.removeCallbacks(run1);
         handler.removeCallbacks(run2);
         handler.removeCallbacks(run3);
@@ -1959,6 +1958,9 @@ public class PackOpenFragment extends Fragment {
                             ibNext.animate().alphaBy(-1).setDuration(300).start();
                             ibPref.animate().alphaBy(-1).setDuration(300).start();
                         } else {
+                            if (players.get(posI).ok) {
+                                return true;
+                            }
                             players.get(posI).ok = true;
                             playersCardSmall[posI - stage * 9].setOk(players.get(posI));
                         }
@@ -2269,6 +2271,9 @@ public class PackOpenFragment extends Fragment {
                             ibNext.animate().alphaBy(-1).setDuration(300).start();
                             ibPref.animate().alphaBy(-1).setDuration(300).start();
                         } else {
+                            if (managers.get(posI).ok) {
+                                return true;
+                            }
                             managers.get(posI).ok = true;
                             playersCardSmall[posI - stage * 9].setOk(managers.get(posI));
                         }
@@ -2608,6 +2613,10 @@ public class PackOpenFragment extends Fragment {
                     newMenuActivity.getPacks();
                 }
             }
+            if (!NewMenuActivity.whenSearch && !flagEnd) {
+                dbPacks.openPack(nameCard, NewMenuActivity.pack_win);
+                newMenuActivity.getPacks();
+            }
         }
 
         view = null;
@@ -2645,7 +2654,6 @@ public class PackOpenFragment extends Fragment {
         handler = null;
 
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
