@@ -186,7 +186,7 @@ public class PacksStoreFragment extends Fragment {
                         // casing of "instagram" is replaced with "VK". For example, "Follow us on
                         // Instagram!" becomes "Follow us on VK!". After a replacement the text is
                         // 7 characters shorter and the scan continues from the same index.
-                        for (int i = 0; i < text.length() - "instagram".length(); i++) {
+                        for (int i = 0; i <= text.length() - "instagram".length(); i++) {
                             String check = text.substring(i, i + "instagram".length()).toLowerCase();
                             if (check.equals("instagram")) {
                                 text = text.substring(0, i) + "VK" + text.substring(i + "instagram".length());
@@ -300,7 +300,7 @@ public class PacksStoreFragment extends Fragment {
                 myTextView.setTextSize(NewMenuActivity.width / (NewMenuActivity.density * 10.34f));
                 myTextView.setTypeface(NewMenuActivity.typefaceAll);
                 String text = getString(R.string.follow_instagram);
-                for (int i = 0; i < text.length() - "instagram".length(); i++) {
+                for (int i = 0; i <= text.length() - "instagram".length(); i++) {
                     String check = text.substring(i, i + "instagram".length()).toLowerCase();
                     if (check.equals("instagram")) {
                         text = text.substring(0, i) + "VK" + text.substring(i + "instagram".length());
@@ -826,7 +826,7 @@ public class PacksStoreFragment extends Fragment {
      */
     public void updMoney() {
         textPrice.setText(" " + NewMenuActivity.money);
-        textPricePoint.setText(NewMenuActivity.point + " ");
+        textPricePoint.setText(" " + NewMenuActivity.point);
     }
 
     @Override
@@ -842,8 +842,6 @@ public class PacksStoreFragment extends Fragment {
         view = null;
         textPrice = null;
         imagePrice = null;
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
