@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -328,6 +329,8 @@ public class PickPlayersFragment extends Fragment {
         relativeLayout1[0].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mLastClickTime[0] != 0) return;
+                mLastClickTime[0] = SystemClock.elapsedRealtime();
                 // A database helper is opened for this one insert and closed right after it.
                 DBMyCards dbMyCards = new DBMyCards(context);
                 dbMyCards.addRec(p1);
@@ -339,6 +342,8 @@ public class PickPlayersFragment extends Fragment {
         relativeLayout2[0].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mLastClickTime[0] != 0) return;
+                mLastClickTime[0] = SystemClock.elapsedRealtime();
                 DBMyCards dbMyCards = new DBMyCards(context);
                 dbMyCards.addRec(p2);
                 dbMyCards.close();
@@ -348,6 +353,8 @@ public class PickPlayersFragment extends Fragment {
         relativeLayout3[0].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mLastClickTime[0] != 0) return;
+                mLastClickTime[0] = SystemClock.elapsedRealtime();
                 DBMyCards dbMyCards = new DBMyCards(context);
                 dbMyCards.addRec(p3);
                 dbMyCards.close();
@@ -357,6 +364,8 @@ public class PickPlayersFragment extends Fragment {
         relativeLayout4[0].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mLastClickTime[0] != 0) return;
+                mLastClickTime[0] = SystemClock.elapsedRealtime();
                 DBMyCards dbMyCards = new DBMyCards(context);
                 dbMyCards.addRec(p4);
                 dbMyCards.close();
@@ -366,6 +375,8 @@ public class PickPlayersFragment extends Fragment {
         relativeLayout5[0].setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mLastClickTime[0] != 0) return;
+                mLastClickTime[0] = SystemClock.elapsedRealtime();
                 DBMyCards dbMyCards = new DBMyCards(context);
                 dbMyCards.addRec(p5);
                 dbMyCards.close();
@@ -404,9 +415,6 @@ public class PickPlayersFragment extends Fragment {
         view3 = null;
         view4 = null;
         view5 = null;
-
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     /**
