@@ -1175,9 +1175,6 @@ public class PlayOffFragment extends Fragment{
         imagePackOne = null;
         imagePackTwo = null;
         imagePackThree = null;
-
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
