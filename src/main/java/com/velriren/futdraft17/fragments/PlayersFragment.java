@@ -610,6 +610,7 @@ public class PlayersFragment extends Fragment {
                 if (!flagAny) {
                     selection += " AND ";
                 }
+                flagAny = NewMenuActivity.type1.equals(context.getString(R.string.any));
 
                 // GOLD, SILVER and BRONZE each match both their rare and non-rare type patterns.
                 // SPECIAL matches every card that fits none of the six patterns. Any other label
@@ -871,6 +872,8 @@ public class PlayersFragment extends Fragment {
                     // Created here but shown only after the item-click listener is attached. Its
                     // content view is set after show().
                     final AlertDialog dialogDialogFilters = new AlertDialog.Builder(context).create();
+                    final boolean[] whenSearchOpen = {NewMenuActivity.whenSearch};
+                    final int[] conceptOpen = {NewMenuActivity.concept};
                     final ArrayList[] finalFilters = filters;
                     listDialogFilters.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @SuppressWarnings("unchecked")
@@ -1535,9 +1538,8 @@ public class PlayersFragment extends Fragment {
                                             for (int j = 0; j < listQuality.size(); j++) {
                                                 filterRadioButtons.add(new FilterRadioButton(listQuality.get(j), listQuality.get(j).equals(NewMenuActivity.type1)));
                                             }
-                                            // Manager quality lists use filterManager for
-                                            // versionDBInt 15 and the player arrays for versions
-                                            // 16 to 19.
+                                            // Manager quality lists use filterManager for every
+                                            // version.
                                             switch (NewMenuActivity.versionDBInt) {
                                                 case 15:
                                                     for (int j = 0; j < filterManager.length; j++) {
@@ -1545,23 +1547,23 @@ public class PlayersFragment extends Fragment {
                                                     }
                                                     break;
                                                 case 16:
-                                                    for (int j = 0; j < filterType_16.length; j++) {
-                                                        filterRadioButtons.add(new FilterRadioButton(filterType_16[j], filterType_16[j].equals(NewMenuActivity.type1)));
+                                                    for (int j = 0; j < filterManager.length; j++) {
+                                                        filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
                                                     }
                                                     break;
                                                 case 17:
-                                                    for (int j = 0; j < filterType_17.length; j++) {
-                                                        filterRadioButtons.add(new FilterRadioButton(filterType_17[j], filterType_17[j].equals(NewMenuActivity.type1)));
+                                                    for (int j = 0; j < filterManager.length; j++) {
+                                                        filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
                                                     }
                                                     break;
                                                 case 18:
-                                                    for (int j = 0; j < filterType_18.length; j++) {
-                                                        filterRadioButtons.add(new FilterRadioButton(filterType_18[j], filterType_18[j].equals(NewMenuActivity.type1)));
+                                                    for (int j = 0; j < filterManager.length; j++) {
+                                                        filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
                                                     }
                                                     break;
                                                 case 19:
-                                                    for (int j = 0; j < filterType_19.length; j++) {
-                                                        filterRadioButtons.add(new FilterRadioButton(filterType_19[j], filterType_19[j].equals(NewMenuActivity.type1)));
+                                                    for (int j = 0; j < filterManager.length; j++) {
+                                                        filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
                                                     }
                                                     break;
                                             }
@@ -2362,8 +2364,8 @@ public class PlayersFragment extends Fragment {
                         }
                     });
                     // Cancelling the filters dialog rolls every pending value back to its *Pre
-                    // copy, which is the last search actually applied. concept is not restored
-                    // here. The next Search or initialize derives it again from searchIn.
+                    // copy, which is the last search actually applied. whenSearch and concept
+                    // go back to their values from the last applied search or dialog opening.
                     dialogDialogFilters.setOnCancelListener(new DialogInterface.OnCancelListener() {
                         @Override
                         public void onCancel(DialogInterface dialogInterface) {
@@ -2376,6 +2378,8 @@ public class PlayersFragment extends Fragment {
                             NewMenuActivity.year = NewMenuActivity.yearPre;
                             NewMenuActivity.searchIn = NewMenuActivity.searchInPre;
                             nameSearch = nameSearchPre;
+                            NewMenuActivity.whenSearch = whenSearchOpen[0];
+                            NewMenuActivity.concept = conceptOpen[0];
                         }
                     });
                     buttonDialogFiltersSearch.setOnClickListener(new View.OnClickListener() {
@@ -2686,6 +2690,8 @@ public class PlayersFragment extends Fragment {
                             }
                             // Results are loaded before the filters dialog closes.
                             getPlayer();
+                            whenSearchOpen[0] = NewMenuActivity.whenSearch;
+                            conceptOpen[0] = NewMenuActivity.concept;
                             dialogDialogFilters.cancel();
                             dialogDialogFilters.dismiss();
                         }
@@ -2808,9 +2814,9 @@ public class PlayersFragment extends Fragment {
                             dbMoney.close();
                             textPrice.setText(NewMenuActivity.money + "");
                             // A next page exists while the rows after the current page stay within
-                            // the cursor count. For example, with k 15, page 0 and 40 rows, 15 >
+                            // the cursor count. For example, with k 15, page 0 and 40 rows, 15 >=
                             // 40 is false, so the arrow shows and rows 15 to 29 fill nextPage.
-                            if ((page + 1) * k > cursor.getCount()) {
+                            if ((page + 1) * k >= cursor.getCount()) {
                                 ibNext.setEnabled(false);
                                 ibNext.setVisibility(View.INVISIBLE);
                             } else {
@@ -3066,7 +3072,7 @@ public class PlayersFragment extends Fragment {
         // Example with k=15 and 40 rows: going to page 1 shows rows 15..29 and preloads 30..39,
         // since 2*15=30 is not past 40. Going to page 2 shows 30..39 and hides next, since 3*15=45
         // > 40.
-        if ((page+1)*k > cursor.getCount()) {
+        if ((page+1)*k >= cursor.getCount()) {
             ibNext.setEnabled(false);
             ibNext.setVisibility(View.INVISIBLE);
         } else {
@@ -3224,6 +3230,8 @@ public class PlayersFragment extends Fragment {
             newButton(2, null);
             newButton(3, null);
             newButton(4, null);
+            for (int i = k; i < playersLayoutCards.length; i++)
+                playersLayoutCards[i].setVisibility(View.GONE);
             imageButton();
         } else {
             // An empty cursor hides all k cards and both arrows, so playersLayoutCards must hold
@@ -3327,6 +3335,8 @@ public class PlayersFragment extends Fragment {
                             } else {
                                 // A long press only ever selects; deselecting is done by a normal
                                 // click in selection mode.
+                                if (player.get(m).ok)
+                                    return true;
                                 player.get(m).ok = true;
                                 playersLayoutCards[m].setOk(player.get(m));
                             }
@@ -3432,6 +3442,8 @@ public class PlayersFragment extends Fragment {
                                                         String realname = cursor.getString(cursor.getColumnIndex("type"));
                                                         NewMenuActivity.player.setType(realname);
                                                     }
+                                                    cursor.close();
+                                                    DBMethod.close();
                                                 }
 
                                                 playerFragment = new PlayerFragment();
@@ -3452,6 +3464,8 @@ public class PlayersFragment extends Fragment {
                                                         String realname = cursor.getString(cursor.getColumnIndex("type"));
                                                         NewMenuActivity.player.setType(realname);
                                                     }
+                                                    cursor.close();
+                                                    DBMethod.close();
                                                 }
 
                                                 NewMenuActivity.newPlayerToSquad(NewMenuActivity.player);
@@ -3605,6 +3619,8 @@ public class PlayersFragment extends Fragment {
                                                     // position.
                                                     DBMethod.updateFirstPosition(p);
 
+                                                    if (cursor != null)
+                                                        cursor.close();
                                                     cursor = DBMethod.getPlayer(selection, selectionARGS);
                                                     cursor.moveToFirst();
 
@@ -3734,6 +3750,8 @@ public class PlayersFragment extends Fragment {
                                                     // the cursor already sees the new position.
                                                     DBMethod.updateSecondPosition(p);
 
+                                                    if (cursor != null)
+                                                        cursor.close();
                                                     cursor = DBMethod.getPlayer(selection, selectionARGS);
                                                     cursor.moveToFirst();
 
@@ -3898,6 +3916,7 @@ public class PlayersFragment extends Fragment {
                     if (myCards.checkPlayer(NewMenuActivity.player) != 0) {
                         dialogCompliance.show();
                     }
+                    myCards.close();
                 } else {
                     DBMyManager myManager = new DBMyManager(context);
                     myManager.open();
@@ -4110,7 +4129,7 @@ public class PlayersFragment extends Fragment {
 
                                 // The next button shows while rows remain past this page. With k =
                                 // 6, page 0 and 13 rows, 13 - 6 = 7, so the button is visible.
-                                if ((cursor.getCount() - ((page + 1) * k)) < 0) {
+                                if ((cursor.getCount() - ((page + 1) * k)) <= 0) {
                                     ibNext.setEnabled(false);
                                     ibNext.setVisibility(View.INVISIBLE);
                                 } else {
@@ -4166,7 +4185,7 @@ public class PlayersFragment extends Fragment {
 
                                 imageButton();
 
-                                if ((cursor.getCount() - ((page + 1) * k)) < 0) {
+                                if ((cursor.getCount() - ((page + 1) * k)) <= 0) {
                                     ibNext.setEnabled(false);
                                     ibNext.setVisibility(View.INVISIBLE);
                                 } else {
@@ -4286,7 +4305,6 @@ public class PlayersFragment extends Fragment {
         textPriceQuick = null;
         relativeButtonPlayers = null;
         onDestroyOptionsMenu();
-        onDestroy();
         }
 
     @Override
