@@ -256,9 +256,6 @@ public class PrefOnlineFragment extends Fragment {
         enterWLGame = null;
         enterSquad = null;
         enterWLStat = null;
-
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
