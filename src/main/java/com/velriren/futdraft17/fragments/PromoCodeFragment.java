@@ -161,8 +161,8 @@ public class PromoCodeFragment extends Fragment {
             public void onClick(View view) {
 
                 // The button stays disabled for the whole redemption so a second tap cannot start
-                // a parallel lookup. The already-used path and the completion path turn it back
-                // on.
+                // a parallel lookup. The already-used path, the sign-in path and the completion
+                // path turn it back on.
                 PromoCodeFragment.this.view.findViewById(R.id.button).setEnabled(false);
 
                 DBCode dbCode = new DBCode(context);
@@ -174,10 +174,12 @@ public class PromoCodeFragment extends Fragment {
                 String mCodeEditText = "" +  ((EditText) PromoCodeFragment.this.view.findViewById(R.id.editTextCode)).getText();
 
                 Cursor cursor = dbCode.getCode(mCodeEditText);
+                boolean codeUsed = cursor.moveToFirst();
+                cursor.close();
 
                 // A row here means this code was recorded as redeemed before, so it is rejected
                 // without a network call.
-                if (cursor.moveToFirst()) {
+                if (codeUsed) {
                     Toast.makeText(context, R.string.old_code, Toast.LENGTH_LONG).show();
                     PromoCodeFragment.this.view.findViewById(R.id.button).setEnabled(true);
                 } else {
@@ -203,6 +205,9 @@ public class PromoCodeFragment extends Fragment {
                     // looked up.
                     if (newMenuActivity.mEventsClient == null) {
                         newMenuActivity.signInSilently();
+                        handler.removeCallbacks(run0);
+                        newMenuActivity.mLoadingDialog.dismiss();
+                        PromoCodeFragment.this.view.findViewById(R.id.button).setEnabled(true);
                     } else {
                         // The code is a Play Games event id; the event name holds the reward, e.g. "pack <league> <count>"
                         newMenuActivity.mEventsClient
@@ -222,7 +227,12 @@ public class PromoCodeFragment extends Fragment {
                                                 // toast.
                                                 handler.removeCallbacks(run0);
                                                 EventBuffer eventBuffer = task.getResult().get();
-                                                Event event = eventBuffer.get(0);
+                                                Event event;
+                                                try {
+                                                    event = eventBuffer.get(0).freeze();
+                                                } finally {
+                                                    eventBuffer.release();
+                                                }
                                                 Scanner scanner = new Scanner(event.getName());
                                                 // Only the kind word is lowercased, so "Pack",
                                                 // "PACK" and "pack" all match. The league name keeps
@@ -273,6 +283,9 @@ public class PromoCodeFragment extends Fragment {
                                                     Toast.makeText(context, R.string.no_code, Toast.LENGTH_LONG).show();
                                                 }
 
+                                            } else {
+                                                handler.removeCallbacks(run0);
+                                                Toast.makeText(context, R.string.no_code, Toast.LENGTH_LONG).show();
                                             }
                                             // The static point and money totals are reloaded from
                                             // the database after every reply, successful or not,
@@ -317,9 +330,6 @@ public class PromoCodeFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         view = null;
-
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override

@@ -12,4 +12,8 @@ public class Event {
     public String getName() {
         return name;
     }
+
+    public Event freeze() {
+        return new Event(name);
+    }
 }

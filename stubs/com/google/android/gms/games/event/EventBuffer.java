@@ -1,11 +1,12 @@
 // Stand-in for EventBuffer (play-services-games): the events a load found; get(i) past the end throws.
 package com.google.android.gms.games.event;
 
+import java.util.Collections;
 import java.util.List;
 
 public class EventBuffer {
 
-    private final List<Event> events;
+    private List<Event> events;
 
     public EventBuffer(List<Event> events) {
         this.events = events;
@@ -13,5 +14,9 @@ public class EventBuffer {
 
     public Event get(int i) {
         return events.get(i);
+    }
+
+    public void release() {
+        events = Collections.emptyList();
     }
 }
