@@ -428,12 +428,15 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                                                     playersLayoutCards[i].setAlpha(1.0f);
                                                 }
                                             }
+                                            cc.close();
                                         }
+                                        c.close();
                                     }
                                 }
                             }
                         }
                     }
+                    players.close();
                 } else {
                     Toast.makeText(context, R.string.no_money, Toast.LENGTH_LONG).show();
 
@@ -465,6 +468,8 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
 
         relativeStart11 = (PercentRelativeLayout) view.findViewById(R.id.relativeStart11);
 
+        width = NewMenuActivity.width;
+        height = NewMenuActivity.height;
         Formation form = new Formation(sbc.formation, width, height, resources, 300, context);
         SquadView squadView = (SquadView) view.findViewById(R.id.frameSquad);
         playersLayoutCards = squadView.setFormation(form.view, 0);
@@ -487,7 +492,7 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                 .addTestDevice("6773C61CA689BAFF88CC605C30666503")
                 .build();
 
-        AdView mAdView2 = mAdView;
+        mAdView.loadAd(adRequest);
 
         formation_button = (PercentRelativeLayout) view.findViewById(R.id.formation_button);
         formation_text = (AutoResizeTextView) view.findViewById(R.id.formation_text);
@@ -544,6 +549,8 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                         if (c.moveToFirst()) {
                             squad.get(i).setType(c.getString(c.getColumnIndex("type")));
                         }
+                        c.close();
+                        db.close();
                     }
                 }
             }
@@ -796,6 +803,7 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                                                 new Packs(sbc.name + " " + getString(R.string.pack),
                                                         "9 " + sbc.name + " " + getString(R.string.players),
                                                         sbc.pack, sbc.typeSpecialPack + "_sbc"));
+                                        dbPacks.close();
                                         for(int i = 0; i<squad.size(); i++){
                                             try {
                                                 db.delPlayer(squad.get(i));
@@ -821,6 +829,7 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                                             new Packs(sbc.name + " " + getString(R.string.pack),
                                                     "9 " + sbc.name + " " + getString(R.string.players),
                                                     sbc.pack, sbc.league));
+                                    dbPacks.close();
                                     NewMenuActivity.this_fragment = NewMenuActivity.packsStoreFragment_int;
                                     NewMenuActivity.stepReplace++;
                                     NewMenuActivity.replace(NewMenuActivity.this_fragment, NewMenuActivity.stepReplace, false);
@@ -838,10 +847,13 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                                         new Packs(sbc.name + " " + getString(R.string.pack),
                                                 "9 " + sbc.name + " " + getString(R.string.players),
                                                 sbc.pack, sbc.league));
+                                dbPacks.close();
                                 NewMenuActivity.this_fragment = NewMenuActivity.packsStoreFragment_int;
                                 NewMenuActivity.stepReplace++;
                                 NewMenuActivity.replace(NewMenuActivity.this_fragment, NewMenuActivity.stepReplace, false);
                             }
+                            db.close();
+                            dbManager.close();
                         }
                     });
                 } else {
@@ -966,10 +978,7 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                 }
             }
         } catch (OutOfMemoryError e) {
-            // On OutOfMemoryError the whole pass is run again from the start, beginning with
-            // removeAllViews.
-            addAllLinks();
-
+            // On OutOfMemoryError the pass stops and the lines drawn so far stay.
         }
 
     }
@@ -1002,8 +1011,6 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                 }
             }
         } catch (OutOfMemoryError e) {
-            replaceLinks(newSwap, pos);
-
         }
     }
 
@@ -1034,8 +1041,6 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                 }
             }
         } catch (OutOfMemoryError e) {
-            replaceLinks(newSwap);
-
         }
     }
 
@@ -1478,6 +1483,7 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                         Cursor c = adsd.getPlayer("real_name = ?", new String[] {p.realName});
                         if (c.moveToFirst())
                             p.setType(c.getString(c.getColumnIndex("type")));
+                        c.close();
                         players.addRec(p);
                         db_money.updateMoney(-Player.buyPrice(p));
                         NewMenuActivity.money = db_money.get();
@@ -1525,9 +1531,11 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                                 }, 300);
                             }
                         }
+                        cc.close();
                     } else {
                         Toast.makeText(context, R.string.have_player, Toast.LENGTH_LONG).show();
                     }
+                    players.close();
                 } else {
                     Toast.makeText(context, R.string.no_money, Toast.LENGTH_LONG).show();
 
@@ -3029,7 +3037,6 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
         this.buttonDelete = null;
         this.buttonFAQ = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
