@@ -243,6 +243,7 @@ public class SBCMenuFragment extends Fragment {
                     DBMyManager dbMyManager = new DBMyManager(context);
 
                     dbMyCards.open();
+                    dbMyCards.close();
 
                     // League, special and club packs always open the squad screen. Other entries
                     // open it only when their player or manager is not yet owned; otherwise a
@@ -276,7 +277,6 @@ public class SBCMenuFragment extends Fragment {
         super.onDestroyView();
         view = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
