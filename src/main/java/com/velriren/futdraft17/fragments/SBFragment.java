@@ -164,8 +164,6 @@ public class SBFragment extends Fragment {
         enterWLGame = null;
         enterSquad = null;
         enterWLStat = null;
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
 
