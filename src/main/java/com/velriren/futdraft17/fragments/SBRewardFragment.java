@@ -90,8 +90,8 @@ public class SBRewardFragment extends Fragment {
         wlRewards.add(new WLReward("Elite 3", getString(R.string.wins) + ": 113 - 124", R.drawable.elite3, 113));
         wlRewards.add(new WLReward("Gold 1", getString(R.string.wins) + ": 97 - 112", R.drawable.gold1, 97));
         wlRewards.add(new WLReward("Gold 2", getString(R.string.wins) + ": 81 - 96", R.drawable.gold2, 81));
-        wlRewards.add(new WLReward("Gold 3", getString(R.string.wins) + ": 69 - 80", R.drawable.gold3, 20));
-        wlRewards.add(new WLReward("Silver 1", getString(R.string.wins) + ": 53 - 68", R.drawable.silver1, 17));
+        wlRewards.add(new WLReward("Gold 3", getString(R.string.wins) + ": 69 - 80", R.drawable.gold3, 69));
+        wlRewards.add(new WLReward("Silver 1", getString(R.string.wins) + ": 53 - 68", R.drawable.silver1, 53));
         wlRewards.add(new WLReward("Silver 2", getString(R.string.wins) + ": 41 - 52", R.drawable.silver2, 50));
         wlRewards.add(new WLReward("Silver 3", getString(R.string.wins) + ": 29 - 40", R.drawable.silver3, 40));
         wlRewards.add(new WLReward("Bronze 1", getString(R.string.wins) + ": 17 - 28", R.drawable.bronze1, 17));
@@ -210,7 +210,6 @@ public class SBRewardFragment extends Fragment {
         view = null;
         imagePrice = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
