@@ -236,6 +236,9 @@ public class SearchAndQuickFragment extends Fragment {
         stepThis = 0;
         plus = 0;
         minus = 0;
+        width = NewMenuActivity.width;
+        height = NewMenuActivity.height;
+        density = NewMenuActivity.density;
         Formation formation = new Formation(4, width, height, resources, 300, context);        //создание формации
         squad = (ArrayList) formation.list.get(0);
 
@@ -326,11 +329,11 @@ public class SearchAndQuickFragment extends Fragment {
         density = NewMenuActivity.density;
 
         mAdView = (AdView) view.findViewById(R.id.adView);
-        new AdRequest.Builder()
+        mAdView.loadAd(new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("C3F2BC2E910345ECD597A42E4C7E783F")
                 .addTestDevice("6773C61CA689BAFF88CC605C30666503")
-                .build();
+                .build());
 
         formation_button = (PercentRelativeLayout) view.findViewById(R.id.formation_button);
         timer = (AutoResizeTextView) view.findViewById(R.id.timer);
@@ -568,6 +571,8 @@ public class SearchAndQuickFragment extends Fragment {
                 time = 20;
                 handler.removeCallbacks(run5);
                 timer();
+                handler.removeCallbacks(run6);
+                handler.postDelayed(run6, 20000);
             }
         }, 3000);
     }
@@ -768,10 +773,10 @@ public class SearchAndQuickFragment extends Fragment {
                             @Override
                             public void onAdClosed() {
                                 super.onAdClosed();
-                                new AdRequest.Builder()
+                                NewMenuActivity.mInterstitialAd.loadAd(new AdRequest.Builder()
                                         .addTestDevice("C3F2BC2E910345ECD597A42E4C7E783F")
                                         .addTestDevice("6773C61CA689BAFF88CC605C30666503")
-                                        .build();
+                                        .build());
                             }
                         });
                     }
@@ -810,6 +815,7 @@ public class SearchAndQuickFragment extends Fragment {
             time = 20;
             handler.removeCallbacks(run5);
             timer();
+            handler.postDelayed(run6, 20000);
         }
         for (int i = 0; i < 11; i++) {
             CardSmallWithPosition temp = playersLayoutCards[i];
@@ -963,7 +969,7 @@ public class SearchAndQuickFragment extends Fragment {
                     NewMenuActivity.toStartFragment(0);
                     Toast.makeText(context, "Error", Toast.LENGTH_LONG).show();
                     try {
-                        dialog.cancel();
+                        dialogTimer.cancel();
                     } catch (Exception ex) {
                     }
                 }
@@ -1162,8 +1168,9 @@ public class SearchAndQuickFragment extends Fragment {
                 pos++;
             }
 
-            cursor.close();
         }
+        cursor.close();
+        dbCards.close();
     }
 
     @Override
@@ -1190,8 +1197,7 @@ public class SearchAndQuickFragment extends Fragment {
 
     /**
      * Draws the link lines between starters. Only links with both ends below 11 are drawn, and a
-     * bad entry is skipped. After an OutOfMemoryError the whole drawing restarts from an empty
-     * layout.
+     * bad entry is skipped. After an OutOfMemoryError the links drawn so far are removed.
      */
     public void addAllLinks() {
         try {
@@ -1200,13 +1206,13 @@ public class SearchAndQuickFragment extends Fragment {
                 try {
                     if (linkses.get(i).from < 11 && linkses.get(i).to < 11) {
                         Link link = new Link(context, playersLayoutCards[linkses.get(i).from], playersLayoutCards[linkses.get(i).to], Color.parseColor(linkses.get(i).color));
-                        linearStart11.addView(link, i);
+                        linearStart11.addView(link);
                     }
                 } catch (Exception ex) {
                 }
             }
         } catch (OutOfMemoryError ex) {
-            addAllLinks();
+            linearStart11.removeAllViews();
         }
     }
 
@@ -1428,6 +1434,8 @@ public class SearchAndQuickFragment extends Fragment {
                         if (cursor.moveToFirst()) {
                             p.setType(cursor.getString(cursor.getColumnIndex("type")));
                         }
+                        cursor.close();
+                        db.close();
                         dbMyPlayers.addRec(p);
                         dbMoney.updateMoney(-Player.buyPrice(p));
                         NewMenuActivity.money = dbMoney.get();
@@ -1435,7 +1443,8 @@ public class SearchAndQuickFragment extends Fragment {
 
                         // The type is re-read from our own cards after the insert so the slot
                         // shows the owned version.
-                        cursor = new DBMyCards(context).getPlayer("real_name = ?", new String[]{p.realName});
+                        DBMyCards dbMyCards = new DBMyCards(context);
+                        cursor = dbMyCards.getPlayer("real_name = ?", new String[]{p.realName});
                         if (cursor.moveToFirst()) {
                             squad.get(swap).setType(cursor.getString(cursor.getColumnIndex("type")));
                             if (swap < 11) {
@@ -1475,10 +1484,13 @@ public class SearchAndQuickFragment extends Fragment {
                                 }, 300);
                             }
                         }
+                        cursor.close();
+                        dbMyCards.close();
 
                     } else {
                         Toast.makeText(context, R.string.have_player, Toast.LENGTH_LONG).show();
                     }
+                    dbMyPlayers.close();
                 } else {
                     Toast.makeText(context, R.string.no_money, Toast.LENGTH_LONG).show();
                 }
