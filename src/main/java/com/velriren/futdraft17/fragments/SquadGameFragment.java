@@ -295,18 +295,20 @@ public class SquadGameFragment extends Fragment implements View.OnTouchListener 
     }
 
     boolean flagDelta = false;
+    Runnable pulseStep;
     float delta = -0.5f;
 
     /**
      * Blinks the selected card between alpha 0.5 and 1 every 300 ms. It reschedules itself until
-     * flagDelta is cleared. Needs handler, so it is only usable after onCreateView.
+     * flagDelta is cleared or a later selection starts its own blinking. Needs handler, so it is
+     * only usable after onCreateView.
      */
     public void alpha(final RelativeLayout imageButton) {
-        handler.postDelayed(new Runnable() {
+        pulseStep = new Runnable() {
             @Override
             public void run() {
                 try {
-                    if (flagDelta) {
+                    if (flagDelta && pulseStep == this) {
                         // A negative delta means the next step dims the card. Flipping the sign
                         // alternates the two targets.
                         if (delta < 0) {
@@ -321,7 +323,8 @@ public class SquadGameFragment extends Fragment implements View.OnTouchListener 
                 } catch (Exception ignored) {
                 }
             }
-        }, 300);
+        };
+        handler.postDelayed(pulseStep, 300);
     }
 
     @Nullable
@@ -424,8 +427,8 @@ public class SquadGameFragment extends Fragment implements View.OnTouchListener 
                 }
             }
         } catch (OutOfMemoryError e) {
-            // On OutOfMemoryError the whole pass is retried from the first link.
-            addAllLinks();
+            // On OutOfMemoryError the links added so far are removed and the pass stops.
+            removeLinks();
         }
     }
 
@@ -929,6 +932,8 @@ public class SquadGameFragment extends Fragment implements View.OnTouchListener 
     public void onDestroyView() {
         super.onDestroyView();
         // Drops references to views and bitmaps so they are not held after the view is gone.
+        flagDelta = false;
+        handler.removeCallbacksAndMessages(null);
         view = null;
         positions = null;
         linearStart11 = null;
@@ -942,7 +947,6 @@ public class SquadGameFragment extends Fragment implements View.OnTouchListener 
 
 
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
