@@ -80,6 +80,7 @@ public class SquadOldGameFragment extends Fragment implements View.OnTouchListen
      */
     float delta = -0.5f;
     boolean flagDelta = false;
+    Runnable pulseStep;
 
 
 
@@ -158,14 +159,15 @@ public class SquadOldGameFragment extends Fragment implements View.OnTouchListen
     /**
      * Pulses the selected card between half and full alpha, one step every 300 ms, until flagDelta
      * is cleared. flagDelta is read when each step runs, so clearing it stops the loop at the next
-     * step. Any exception ends the loop because nothing is rescheduled.
+     * step. A step that is no longer the latest scheduled one also stops. Any exception ends the
+     * loop because nothing is rescheduled.
      */
     public void alpha (final RelativeLayout imageButton) {
-        handler.postDelayed(new Runnable() {
+        pulseStep = new Runnable() {
             @Override
             public void run() {
                 try {
-                    if (flagDelta) {
+                    if (flagDelta && pulseStep == this) {
                         if (delta < 0)
                             imageButton.animate().alpha(.5f).setDuration(300).start();
                         else
@@ -176,7 +178,8 @@ public class SquadOldGameFragment extends Fragment implements View.OnTouchListen
                     }
                 } catch (Exception e) {}
             }
-        }, 300);
+        };
+        handler.postDelayed(pulseStep, 300);
     }
 
     @Override
@@ -218,6 +221,7 @@ public class SquadOldGameFragment extends Fragment implements View.OnTouchListen
         back.setOnTouchListener(this);
         // translationYBy is relative to the current offset. The panel starts collapsed only if its
         // translation is 0 here. The other handlers use absolute translationY to the same offset.
+        flagReserve = false;
         linearReserve.animate().translationYBy(NewMenuActivity.height * .187f).setDuration(300).start();
         swipe.animate().translationYBy(NewMenuActivity.height * .187f).setDuration(300).start();
         swipe.setOnClickListener(new View.OnClickListener() {
@@ -245,7 +249,7 @@ public class SquadOldGameFragment extends Fragment implements View.OnTouchListen
      * Draws the link views between starters. Each link is removed before it is added again, so a
      * repeat call does not give a view a second parent. Links that touch a reserve index (11 or
      * more) are skipped. A failure on one link does not stop the others. On OutOfMemoryError the
-     * whole pass starts over.
+     * pass stops and the links drawn so far stay.
      */
     public void addAllLinks() {
         try {
@@ -263,7 +267,6 @@ public class SquadOldGameFragment extends Fragment implements View.OnTouchListen
                 }
             }
         } catch (OutOfMemoryError e) {
-            addAllLinks();
         }
     }
 
@@ -810,6 +813,8 @@ public class SquadOldGameFragment extends Fragment implements View.OnTouchListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        flagDelta = false;
+        handler.removeCallbacksAndMessages(null);
         // References to the view, the cards and the star bitmaps are dropped so they can be
         // collected while the fragment instance is kept.
         view = null;
@@ -823,7 +828,6 @@ public class SquadOldGameFragment extends Fragment implements View.OnTouchListen
         nameSquad = null;
         squads = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
