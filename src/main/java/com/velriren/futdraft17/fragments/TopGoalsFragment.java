@@ -87,6 +87,8 @@ public class TopGoalsFragment extends Fragment {
             }
             while(c.moveToNext() && players.size() < 20);
         }
+        c.close();
+        db.close();
 
         lv = (ListView) view.findViewById(R.id.listPacks);
         textPrice = (TextView) view.findViewById(R.id.textPrice);
@@ -137,9 +139,6 @@ public class TopGoalsFragment extends Fragment {
         textPrice = null;
         view = null;
         imagePrice = null;
-
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     public void onDestroyOptionsMenu() {
