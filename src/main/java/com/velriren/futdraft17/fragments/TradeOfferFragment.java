@@ -31,6 +31,7 @@ import com.androidessence.lib.RichTextView;
 import com.google.android.gms.games.AnnotatedData;
 import com.google.android.gms.games.snapshot.SnapshotMetadata;
 import com.google.android.gms.games.snapshot.SnapshotMetadataBuffer;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.velriren.futdraft17.Adapters.AdapterPlayers;
 import com.velriren.futdraft17.Adapters.MessageAdapter;
@@ -349,6 +350,7 @@ public class TradeOfferFragment extends Fragment {
                         newMenuActivity.sendToAllReliably(json);
                         view.findViewById(R.id.layoutMy).setVisibility(View.GONE);
                         view.findViewById(R.id.listMyCard).setEnabled(true);
+                        view.findViewById(R.id.moneyMyCard).setEnabled(true);
                         view.findViewById(R.id.trade).setEnabled(true);
                         flagTradeMy = false;
                         new DBMyCards(context).updateDelete(myPlayer, 0);
@@ -398,15 +400,23 @@ public class TradeOfferFragment extends Fragment {
                 .addOnSuccessListener(new OnSuccessListener<AnnotatedData<SnapshotMetadataBuffer>>() {
                     @Override
                     public void onSuccess(AnnotatedData<SnapshotMetadataBuffer> result) {
-                        for (SnapshotMetadata snapshot : result.get()) {
-                            snapshotMetadata.add(snapshot);
+                        SnapshotMetadataBuffer buffer = result.get();
+                        for (SnapshotMetadata snapshot : buffer) {
+                            snapshotMetadata.add(snapshot.freeze());
                         }
+                        buffer.release();
                         flagTradeLoad=true;
                         if(flagTradeInfo){
                             mLoadingDialog.cancel();
                             prefOnlineFragment=new PrefOnlineFragment();
                             newMenuActivity.add(prefOnlineFragment);
                         }
+                    }
+                })
+                .addOnFailureListener(new OnFailureListener() {
+                    @Override
+                    public void onFailure(Exception e) {
+                        mLoadingDialog.dismiss();
                     }
                 });
         ((ListView) view.findViewById(R.id.listNewCard)).setAdapter(adapterNewPlayers);
@@ -577,7 +587,6 @@ public class TradeOfferFragment extends Fragment {
         textPrice=null;
         imagePrice=null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
     @Override
     public void onDestroy() {
@@ -629,8 +638,9 @@ public class TradeOfferFragment extends Fragment {
         for (int i=1; i<newPlayer.size(); i++){
             dbMyCards.addRec(newPlayer.get(i));
         }
+        String moneyMy = ((EditText) view.findViewById(R.id.moneyMyCard)).getText().toString();
         new DBMoney(context).updateMoney(
-                -Integer.parseInt(((EditText) view.findViewById(R.id.moneyMyCard)).getText().toString())
+                -(moneyMy.equals("") ? 0 : Integer.parseInt(moneyMy))
                         +
                         Integer.parseInt(((EditText) view.findViewById(R.id.moneyNewCard)).getText().toString())
         );

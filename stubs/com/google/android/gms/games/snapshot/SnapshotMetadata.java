@@ -12,4 +12,8 @@ public class SnapshotMetadata {
     public String getUniqueName() {
         return uniqueName;
     }
+
+    public SnapshotMetadata freeze() {
+        return new SnapshotMetadata(uniqueName);
+    }
 }
