@@ -175,7 +175,6 @@ public class VelriRenFragment extends Fragment {
         enterSasha = null;
         enterVK = null;
         this.onDestroyOptionsMenu();
-        this.onDestroy();
     }
 
     @Override
