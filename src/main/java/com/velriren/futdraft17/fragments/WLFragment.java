@@ -216,9 +216,6 @@ public class WLFragment extends Fragment {
         enterWLGame = null;
         enterSquad = null;
         enterWLStat = null;
-
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
