@@ -227,9 +227,6 @@ public class WLRewardFragment extends Fragment {
         textPrice = null;
         view = null;
         imagePrice = null;
-
-        onDestroyOptionsMenu();
-        onDestroy();
     }
 
     public void onDestroyOptionsMenu() {
