@@ -82,6 +82,13 @@ public class PackStoreTest {
     }
 
     @Test
+    public void proPackDrawsFromItsRatingUp() {
+        menu = LaunchApp.open("dream");
+        for (int i = 0; i < 10; i++)
+            assertTrue(Integer.parseInt(Packs.proPack(menu, menu.getResources(), 85).get(0).rating) >= 85);
+    }
+
+    @Test
     public void refusesTooFewCoinsOrPointsAndOffersEachFollowOnce() {
         menu = LaunchApp.open("dream");
         new DBMoney(menu).updateMoney(2499);
