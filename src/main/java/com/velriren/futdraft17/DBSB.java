@@ -316,18 +316,18 @@ public class DBSB {
             contentValues.put(COLUMN_FUT, NewMenuActivity.fut);
             contentValues.put(COLUMN_GOAL, gg);
             // Month is not in contentValues yet, so this update leaves the day row's month
-            // unchanged. The put that follows only affects the inserted copy and the name row.
+            // unchanged. The put that follows only affects the name row.
             mDB.update(DB_TABLE, contentValues, COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " = ?", new String[]{version
                     ,   NewMenuActivity.fut,st }
             );
             contentValues.put(COLUMN_MOTNH,"");
-            mDB.insert(DB_TABLE, null, contentValues);
+            cursor.close();
             cursor = mDB.query(DB_TABLE, null, COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " = ?", new String[]{version
                     ,   NewMenuActivity.fut,name  }, null, null, null);
             if (cursor.moveToFirst()) {
-                ggg = ggg - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
-                www =www - cursor.getInt(cursor.getColumnIndex(COLUMN_WIN));
-                ggggg =ggggg - cursor.getInt(cursor.getColumnIndex(COLUMN_GOAL));
+                ggg = ggg + cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
+                www =www + cursor.getInt(cursor.getColumnIndex(COLUMN_WIN));
+                ggggg =ggggg + cursor.getInt(cursor.getColumnIndex(COLUMN_GOAL));
                 contentValues.put(COLUMN_GAME, ggg);
                 contentValues.put(COLUMN_WIN, www);
                 contentValues.put(COLUMN_GOAL, ggggg);
@@ -341,6 +341,7 @@ public class DBSB {
 
             }else{
                 contentValues.put(COLUMN_DATE, name);
+                contentValues.put(COLUMN_VERSION, version);
                 contentValues.put(COLUMN_FUT,NewMenuActivity.fut);
                 contentValues.put(COLUMN_MOTNH,"month");
                 mDB.insert(DB_TABLE, null, contentValues);}
