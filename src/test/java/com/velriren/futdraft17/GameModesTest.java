@@ -190,6 +190,18 @@ public class GameModesTest {
     }
 
     @Test
+    public void newDaysConditionsAskWhatTheyAskWhenReadAgain() {
+        NewMenuActivity menu = LaunchApp.open("dream");
+        DBSBCondition conditions = new DBSBCondition(menu);
+        for (int day = 0; day < 20; day++) {
+            conditions.delete();
+            idle(1);
+            int made = conditions.getConditions(NewMenuActivity.versionDBInt, NewMenuActivity.fut, NewMenuActivity.dateSB).get(0).rating;
+            assertEquals(made, conditions.getConditions(NewMenuActivity.versionDBInt, NewMenuActivity.fut, NewMenuActivity.dateSB).get(0).rating);
+        }
+    }
+
+    @Test
     public void finishedWeekendIsPaidOnceOnOpeningTheMenu() {
         NewMenuActivity menu = LaunchApp.open("fut");
         // Five weeks before the weekend still open: that weekend and its month are finished.
