@@ -158,6 +158,15 @@ public class CardsMarketTest {
     }
 
     @Test
+    public void noNextPageAfterAFullLastPage() {
+        own(30);
+        open(0, R.id.enterMyCards);
+        click(menu.findViewById(R.id.imageButtonNextPage));
+        assertEquals(View.VISIBLE, card(14).getVisibility());
+        assertEquals(View.INVISIBLE, menu.findViewById(R.id.imageButtonNextPage).getVisibility());
+    }
+
+    @Test
     public void quickSellTakesOneCopyAndPaysItsPrice() {
         Player card = own(2)[0];
         new DBMyCards(menu).addRec(card);
