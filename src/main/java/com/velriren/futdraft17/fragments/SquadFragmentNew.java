@@ -1371,7 +1371,7 @@ public class SquadFragmentNew extends Fragment implements View.OnClickListener, 
     /**
      * Rebuilds every link line. Each line's view is removed first, because addView throws if the
      * view still has a parent. Only links with both ends below 11, between two starters, are
-     * drawn. On OutOfMemoryError the whole pass is retried.
+     * drawn. On OutOfMemoryError the pass stops and the lines drawn so far stay.
      */
     public void addAllLinks() {
         try {
@@ -1387,7 +1387,6 @@ public class SquadFragmentNew extends Fragment implements View.OnClickListener, 
                 }
             }
         } catch (OutOfMemoryError e) {
-            addAllLinks();
         }
     }
 
@@ -1410,7 +1409,6 @@ public class SquadFragmentNew extends Fragment implements View.OnClickListener, 
                 }
             }
         } catch (OutOfMemoryError e) {
-            replaceLinks(n1, n2);
         }
     }
 
@@ -1433,7 +1431,6 @@ public class SquadFragmentNew extends Fragment implements View.OnClickListener, 
                 }
             }
         } catch (OutOfMemoryError e) {
-            replaceLinks(n1);
         }
     }
 
