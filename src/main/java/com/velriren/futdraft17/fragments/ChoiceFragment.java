@@ -115,7 +115,6 @@ public class ChoiceFragment extends Fragment {
         enterDream = null;
         enterFUT = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     public void onDestroy() {
