@@ -124,7 +124,6 @@ public class CupSelectFragment extends Fragment {
         view = null;
         imagePrice = null;
         onDestroyOptionsMenu();
-        onDestroy();
     }
 
     @Override
