@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.velriren.futdraft17.SupportClasses.Packs;
+import com.velriren.futdraft17.SupportClasses.Support;
 import com.velriren.futdraft17.fragments.PackOpenFragment;
 import com.velriren.futdraft17.fragments.PacksStoreFragment;
 import com.velriren.futdraft17.fragments.PickPlayersFragment;
@@ -122,6 +123,36 @@ public class PackStoreTest {
         click(R.id.buttonCompliancePositive);
         assertFalse(new DBActions(menu).check("instagram") || new DBActions(menu).check("vk_group"));
         assertEquals(2, find(2, "second_pack").summ);
+    }
+
+    @Test
+    public void multiSelectSavesSelectedDuplicateAndEndsOnDeselect() {
+        menu = LaunchApp.open("dream");
+        Cursor all = new DB(menu).getPlayer("", null);
+        while (all.moveToNext()) new DBMyCards(menu).addRec(Support.getPlayer(all)); // every drawn card is a duplicate
+        enterStore();
+        click(R.id.buttonCompliancePositive);
+        tap(2, "second_pack");
+        reveal();
+        View card = view(R.id.player1);
+        card.performLongClick();
+        card.performLongClick();
+        card.performClick();
+        assertTrue(view(R.id.imageButtonNextPage).isEnabled());
+
+        long before = duplicates(), money = new DBMoney(menu).get();
+        card.performLongClick();
+        view(R.id.save).performClick();
+        LaunchApp.idle(500);
+        assertEquals(before - 1, duplicates());
+        assertTrue(new DBMoney(menu).get() > money);
+    }
+
+    int duplicates() {
+        Cursor c = new DBMyCards(menu).getAllData();
+        int n = 0;
+        while (c.moveToNext()) n += c.getInt(c.getColumnIndex("duplicates"));
+        return n;
     }
 
     void enterStore() {
