@@ -187,6 +187,8 @@ public class GameModesTest {
         item((ListView) menu.findViewById(R.id.listPacks), 0);
         assertEquals(NewMenuActivity.getPacksSB(160).size(),
                 packs(ShadowDialog.getLatestDialog()));
+        item((ListView) menu.findViewById(R.id.listPacks), 7);
+        assertEquals("Gold 3 pays from 69 wins", "69000", ((SellView) ShadowDialog.getLatestDialog().findViewById(R.id.imageTotal)).text);
     }
 
     @Test
