@@ -4578,8 +4578,8 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             luck_lim += Math.min(2.0, (double) Math.sqrt(random.nextInt((int) (luck * 600))) / 10);
         }
 
-        int viabe_é, vi_é;
-        int k_Do;
+        int row, factor2;
+        int factor1;
 
         int size_icon = cursor_icon.getCount();
         // Two factors below sqrt((size - 1) ^ luck_lim) multiply to less than (size - 1) ^
@@ -4598,27 +4598,27 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         // Pick one icon card position; a repeated position or name_cart is picked again
         for(int i = 0; i < 1; i++)
         {
-            k_Do = random.nextInt((int) mass_size_icon);
-            vi_é = random.nextInt((int) mass_size_icon);
+            factor1 = random.nextInt((int) mass_size_icon);
+            factor2 = random.nextInt((int) mass_size_icon);
             // The product is formed in long, so large factors do not wrap around as int. A larger
             // luck_lim lifts the root of the product, pushing picks toward later cursor rows.
-            viabe_é = (int) Math.pow((long) k_Do*vi_é, lam_lim);
+            row = (int) Math.pow((long) factor1*factor2, lam_lim);
             lim_lim = 1;
             while (lim_lim != 0)
             {
-                k_Do = random.nextInt((int) mass_size_icon);
-                vi_é = random.nextInt((int) mass_size_icon);
-                viabe_é = (int) Math.pow((long) k_Do*vi_é, lam_lim);
+                factor1 = random.nextInt((int) mass_size_icon);
+                factor2 = random.nextInt((int) mass_size_icon);
+                row = (int) Math.pow((long) factor1*factor2, lam_lim);
                 lim_lim = 0;
-                cursor_icon.moveToPosition(viabe_é);
+                cursor_icon.moveToPosition(row);
                 for (int r = 0; r < i; r++)
                 {
-                    if (viabe_é == mas.get(r)) lim_lim = 1;
+                    if (row == mas.get(r)) lim_lim = 1;
                     name_x = mas_str_ard.get(r);
                     if (name_x.equals(cursor_icon.getString(ind_name_cart))) lim_lim = 1;
                 }
             }
-            mas.add(viabe_é);
+            mas.add(row);
             name_x = cursor_icon.getString(ind_name_cart);
             mas_str_ard.add(name_x);
         }
@@ -4704,9 +4704,9 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             }
             if (boolean_neno.get(o) == false)
             {
-                viabe_é = (int) Math.pow(mass, lam_lim);
+                row = (int) Math.pow(mass, lam_lim);
             }
-            else viabe_é = (int) Math.pow(mass, lam_lim);
+            else row = (int) Math.pow(mass, lam_lim);
             lim_lim = 1;
             String name = "";
             while (lim_lim != 0)
@@ -4718,24 +4718,24 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                 else mass = (long) Math.abs(random.nextLong()) % (mass_size_g_rare);
                 if (boolean_neno.get(o)== false)
                 {
-                    viabe_é = (int) Math.pow(mass, lam_lim);
+                    row = (int) Math.pow(mass, lam_lim);
                 }
-                else viabe_é = (int) Math.pow(mass, lam_lim);
+                else row = (int) Math.pow(mass, lam_lim);
                 lim_lim = 0;
-                if (boolean_neno.get(o)) cursor_gold_non_rare.moveToPosition(viabe_é);
-                else cursor.moveToPosition(viabe_é);
+                if (boolean_neno.get(o)) cursor_gold_non_rare.moveToPosition(row);
+                else cursor.moveToPosition(row);
                 if (boolean_neno.get(o)) name = cursor_gold_non_rare.getString(ind_name_cart);
                 else name = cursor.getString(ind_name_cart);
                 // Every earlier slot is checked, the icon included. Equal positions count as
                 // repeats even when they came from a different cursor.
                 for (int r = 0; r < o; r++) {
-                    if (viabe_é == mas.get(r)) lim_lim = 1;
+                    if (row == mas.get(r)) lim_lim = 1;
                     if (mas_str_ard.get(r).equals(name)) {
                         lim_lim = 1;
                     }
                 }
             }
-            mas.add(viabe_é);
+            mas.add(row);
             mas_str_ard.add(name);
         }
 
@@ -4875,7 +4875,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         int ind_con_new = cursor.getColumnIndex("contracts");
         int ind_phys_new = cursor.getColumnIndex("phys_form");
 
-        int viabe_é, vi_é, k_Do;
+        int row, factor2, factor1;
 
         // Square root of (size - 1) ^ luck bounds the random factors
         size = (int) Math.sqrt((long) Math.pow((double) (size - 1), (double) luck_lim));
@@ -4889,10 +4889,10 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
 
         for(int i = 0; i < count; i++)
         {
-            k_Do = random.nextInt((int) size);
-            vi_é = random.nextInt((int) size);
+            factor1 = random.nextInt((int) size);
+            factor2 = random.nextInt((int) size);
 
-            viabe_é = (int) Math.pow((double) k_Do*vi_é, (double) lam_lim);
+            row = (int) Math.pow((double) factor1*factor2, (double) lam_lim);
 
             lim_lim = 1;
 
@@ -4901,19 +4901,19 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             // ends.
             while (lim_lim != 0)
             {
-                k_Do = random.nextInt((int) size);
-                vi_é = random.nextInt((int) size);
+                factor1 = random.nextInt((int) size);
+                factor2 = random.nextInt((int) size);
 
-                viabe_é = (int) Math.pow((double) k_Do*vi_é, (double) lam_lim);
+                row = (int) Math.pow((double) factor1*factor2, (double) lam_lim);
 
                 lim_lim = 0;
 
-                cursor.moveToPosition(viabe_é);
+                cursor.moveToPosition(row);
 
                 for (int r = 0; r < i; r++)
                 {
 
-                    if (viabe_é == mas.get(r))
+                    if (row == mas.get(r))
                     {
                         lim_lim = 1;
                     }
@@ -4926,7 +4926,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                 }
             }
 
-            mas.add(viabe_é);
+            mas.add(row);
             name_x = cursor.getString(ind_nc);
             mas_str_ard.add(name_x);
         }
@@ -5061,7 +5061,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         int ind_con_new = cursor.getColumnIndex("contracts");
         int ind_phys_new = cursor.getColumnIndex("phys_form");
 
-        int viabe_é, vi_é, k_Do;
+        int row, factor2, factor1;
 
         // Square root of (size - 1) ^ luck bounds the random factors
         size = (int) Math.sqrt((long) Math.pow((double) (size - 1), (double) luck_lim));
@@ -5075,28 +5075,28 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
 
         for(int i = 0; i < count; i++)
         {
-            k_Do = random.nextInt((int) size);
-            vi_é = random.nextInt((int) size);
+            factor1 = random.nextInt((int) size);
+            factor2 = random.nextInt((int) size);
 
-            viabe_é = (int) Math.pow((double) k_Do*vi_é, (double) lam_lim);
+            row = (int) Math.pow((double) factor1*factor2, (double) lam_lim);
 
             lim_lim = 1;
 
             while (lim_lim != 0)
             {
-                k_Do = random.nextInt((int) size);
-                vi_é = random.nextInt((int) size);
+                factor1 = random.nextInt((int) size);
+                factor2 = random.nextInt((int) size);
 
-                viabe_é = (int) Math.pow((double) k_Do*vi_é, (double) lam_lim);
+                row = (int) Math.pow((double) factor1*factor2, (double) lam_lim);
 
                 lim_lim = 0;
 
-                cursor.moveToPosition(viabe_é);
+                cursor.moveToPosition(row);
 
                 for (int r = 0; r < i; r++)
                 {
 
-                    if (viabe_é == mas.get(r))
+                    if (row == mas.get(r))
                     {
                         lim_lim = 1;
                     }
@@ -5109,7 +5109,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                 }
             }
 
-            mas.add(viabe_é);
+            mas.add(row);
             name_x = cursor.getString(ind_nc);
             mas_str_ard.add(name_x);
         }
