@@ -307,9 +307,9 @@ public class DBSB {
         Cursor cursor = mDB.query(DB_TABLE, null, COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " = ?", new String[]{version
                 ,   NewMenuActivity.fut,st  }, null, null, null);
         if (cursor.moveToFirst()) {
-            int ggg = g - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
-            int www = w - cursor.getInt(cursor.getColumnIndex(COLUMN_WIN));
-            int ggggg = w  - cursor.getInt(cursor.getColumnIndex(COLUMN_GOAL));
+            int games = g - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
+            int wins = w - cursor.getInt(cursor.getColumnIndex(COLUMN_WIN));
+            int goals = w  - cursor.getInt(cursor.getColumnIndex(COLUMN_GOAL));
             contentValues.put(COLUMN_DATE, st);
             contentValues.put(COLUMN_GAME, g);
             contentValues.put(COLUMN_WIN, w);
@@ -325,12 +325,12 @@ public class DBSB {
             cursor = mDB.query(DB_TABLE, null, COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " = ?", new String[]{version
                     ,   NewMenuActivity.fut,name  }, null, null, null);
             if (cursor.moveToFirst()) {
-                ggg = ggg + cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
-                www =www + cursor.getInt(cursor.getColumnIndex(COLUMN_WIN));
-                ggggg =ggggg + cursor.getInt(cursor.getColumnIndex(COLUMN_GOAL));
-                contentValues.put(COLUMN_GAME, ggg);
-                contentValues.put(COLUMN_WIN, www);
-                contentValues.put(COLUMN_GOAL, ggggg);
+                games = games + cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
+                wins =wins + cursor.getInt(cursor.getColumnIndex(COLUMN_WIN));
+                goals =goals + cursor.getInt(cursor.getColumnIndex(COLUMN_GOAL));
+                contentValues.put(COLUMN_GAME, games);
+                contentValues.put(COLUMN_WIN, wins);
+                contentValues.put(COLUMN_GOAL, goals);
                 contentValues.put(COLUMN_DATE, name);
                 contentValues.put(COLUMN_FUT,NewMenuActivity.fut);
                 contentValues.put(COLUMN_MOTNH,"month");
@@ -674,7 +674,7 @@ public class DBSB {
         Cursor cursor = mDB.query(DB_TABLE, null, COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " = ?", new String[]{version
                 ,   NewMenuActivity.fut,st  }, null, null, null);
         if (cursor.moveToFirst()) {
-            int ggg = g - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
+            int games = g - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
 
             contentValues.put(COLUMN_DATE, st);
             contentValues.put(COLUMN_GAME, g);
@@ -689,9 +689,9 @@ public class DBSB {
             cursor = mDB.query(DB_TABLE, null, COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " = ?", new String[]{version
                     ,   NewMenuActivity.fut,name  }, null, null, null);
             if (cursor.moveToFirst()) {
-                ggg = ggg - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
+                games = games - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
 
-                contentValues.put(COLUMN_GAME, ggg);
+                contentValues.put(COLUMN_GAME, games);
 
                 contentValues.put(COLUMN_DATE, name);
                 contentValues.put(COLUMN_FUT,NewMenuActivity.fut);
