@@ -596,7 +596,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         max--;
 
         ArrayList<Integer> array = new ArrayList<>();
-        ArrayList<String> fuckUp = new ArrayList<>();
+        ArrayList<String> pickedNames = new ArrayList<>();
 
         // Pick distinct positions whose card names are not repeated
         for (int j = 0; j < 9; j++) {
@@ -615,13 +615,13 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                     if (newInt == array.get(a)) {
                         alreadyHave = true;
                     }
-                    if (fuckUp.get(a).equals(cursor.getString(nameCart))) {
+                    if (pickedNames.get(a).equals(cursor.getString(nameCart))) {
                         alreadyHave = true;
                     }
                 }
             }
             array.add(newInt);
-            fuckUp.add(cursor.getString(nameCart));
+            pickedNames.add(cursor.getString(nameCart));
         }
 
         int min;
@@ -714,7 +714,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         max--;
 
         ArrayList<Integer> array = new ArrayList<>();
-        ArrayList<String> fuckUp = new ArrayList<>();
+        ArrayList<String> pickedNames = new ArrayList<>();
 
         // Pick distinct positions whose card names are not repeated
         for (int j = 0; j < 9; j++) {
@@ -730,13 +730,13 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                     if (newInt == array.get(a)) {
                         alreadyHave = true;
                     }
-                    if (fuckUp.get(a).equals(cursor.getString(nameCart))) {
+                    if (pickedNames.get(a).equals(cursor.getString(nameCart))) {
                         alreadyHave = true;
                     }
                 }
             }
             array.add(newInt);
-            fuckUp.add(cursor.getString(nameCart));
+            pickedNames.add(cursor.getString(nameCart));
         }
 
         int min;
@@ -870,7 +870,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
 
 
         ArrayList<Integer> array = new ArrayList<>();
-        ArrayList<String> fuckUp = new ArrayList<>();
+        ArrayList<String> pickedNames = new ArrayList<>();
 
         // Pick distinct positions whose card names are not repeated
         for (int j = 0; j < 9; j++) {
@@ -886,13 +886,13 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                     if (newInt == array.get(a)) {
                         alreadyHave = true;
                     }
-                    if (fuckUp.get(a).equals(cursor.getString(nameCart))) {
+                    if (pickedNames.get(a).equals(cursor.getString(nameCart))) {
                         alreadyHave = true;
                     }
                 }
             }
             array.add(newInt);
-            fuckUp.add(cursor.getString(nameCart));
+            pickedNames.add(cursor.getString(nameCart));
         }
 
         int min;
@@ -982,7 +982,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         int max = (int)Math.pow(cursor.getCount() - 1, 2.0);
 
         ArrayList<Integer> array = new ArrayList<>();
-        ArrayList<String> fuckUp = new ArrayList<>();
+        ArrayList<String> pickedNames = new ArrayList<>();
 
         // Pick distinct positions whose card names are not repeated
         for (int j = 0; j < 9; j++) {
@@ -996,7 +996,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                     if (newInt == array.get(a)) {
                         alreadyHave = true;
                     }
-                    if (fuckUp.get(a).equals(cursor.getString(nameCart))) {
+                    if (pickedNames.get(a).equals(cursor.getString(nameCart))) {
                         alreadyHave = true;
                     }
                 }
@@ -1004,7 +1004,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                     cursor.moveToNext();
             }
             array.add(newInt);
-            fuckUp.add(cursor.getString(nameCart));
+            pickedNames.add(cursor.getString(nameCart));
         }
 
         int min;
@@ -1095,7 +1095,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         int max = (int)Math.sqrt((long) Math.pow(cursor.getCount() - 1, rarity));
 
         ArrayList<Integer> array = new ArrayList<>();
-        ArrayList<String> fuckUp = new ArrayList<>();
+        ArrayList<String> pickedNames = new ArrayList<>();
 
         // Choose distinct player positions for the gold non-rare cards
         for (int j = 0; j < typnonRare; j++) {
@@ -1111,13 +1111,13 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                     if (newInt == array.get(a)) {
                         alreadyHave = true;
                     }
-                    if (fuckUp.get(a).equals(cursor.getString(nameCart))) {
+                    if (pickedNames.get(a).equals(cursor.getString(nameCart))) {
                         alreadyHave = true;
                     }
                 }
             }
             array.add(newInt);
-            fuckUp.add(cursor.getString(nameCart));
+            pickedNames.add(cursor.getString(nameCart));
         }
 
         int min;
