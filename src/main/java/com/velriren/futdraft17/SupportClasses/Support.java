@@ -21,10 +21,10 @@ public class Support {
 
     /**
      * Builds 11 players from the string-array resource that getSquads picks for the formation.
-     * colorDummy goes in as a string in the constructor's version slot. Every player gets id 1,
+     * version goes in as a string in the constructor's version slot. Every player gets id 1,
      * and contracts and phys_form are 99.
      */
-    public static ArrayList<Player> getSquad(Context context, int flag, String formation, int colorDummy) {
+    public static ArrayList<Player> getSquad(Context context, int flag, String formation, int version) {
         String[] arrayPlayers;
 
         // The array must hold at least 121 entries (11 players × 11 fields). A shorter array
@@ -50,7 +50,7 @@ public class Support {
                     context.getResources(), 1,
                     arrayPlayers[i * 11 + 9],
                     arrayPlayers[i * 11 + 10],
-                    "" + colorDummy, 99, 99, 0, false, 0, 0, 1);
+                    "" + version, 99, 99, 0, false, 0, 0, 1);
 
             players.add(player);
         }
