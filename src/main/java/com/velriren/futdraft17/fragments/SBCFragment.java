@@ -1958,38 +1958,38 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
         for (int i = 0; i < 11; i++) {
             // indexOf runs before the null check. A null value is found as -1 and is then not
             // counted at all.
-            int lege = leg.indexOf(squad.get(i).league), nationn = nat.indexOf(squad.get(i).nations),
-                    clubb = cl.indexOf(squad.get(i).club);
+            int leagueIndex = leg.indexOf(squad.get(i).league), nationIndex = nat.indexOf(squad.get(i).nations),
+                    clubIndex = cl.indexOf(squad.get(i).club);
             if(squad.get(i).league != null) {
-                if (lege == -1) {
+                if (leagueIndex == -1) {
                     leg.add(squad.get(i).league);
                     chis1.add(1);
                 } else {
                     // The count is replaced at the same index, so the position stays aligned with
                     // leg/nat/cl.
-                    int ii = chis1.get(lege);
-                    chis1.remove(lege);
-                    chis1.add(lege, ii + 1);
+                    int ii = chis1.get(leagueIndex);
+                    chis1.remove(leagueIndex);
+                    chis1.add(leagueIndex, ii + 1);
                 }
             }
             if(squad.get(i).nations != null) {
-                if (nationn == -1) {
+                if (nationIndex == -1) {
                     nat.add(squad.get(i).nations);
                     chis2.add(1);
                 } else {
-                    int ii = chis2.get(nationn);
-                    chis2.remove(nationn);
-                    chis2.add(nationn, ii + 1);
+                    int ii = chis2.get(nationIndex);
+                    chis2.remove(nationIndex);
+                    chis2.add(nationIndex, ii + 1);
                 }
             }
             if(squad.get(i).club != null) {
-                if (clubb == -1) {
+                if (clubIndex == -1) {
                     cl.add(squad.get(i).club);
                     chis3.add(1);
                 } else {
-                    int ii = chis3.get(clubb);
-                    chis3.remove(clubb);
-                    chis3.add(clubb, ii + 1);
+                    int ii = chis3.get(clubIndex);
+                    chis3.remove(clubIndex);
+                    chis3.add(clubIndex, ii + 1);
                 }
             }
         }
