@@ -406,8 +406,8 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                                         // The card's type is read from the main card table by
                                         // real_name before it is stored, so the owned copy is not
                                         // saved as a concept.
-                                        DB adsd = new DB(context);
-                                        Cursor c = adsd.getPlayer("real_name = ?", new String[] {p.realName});
+                                        DB allCards = new DB(context);
+                                        Cursor c = allCards.getPlayer("real_name = ?", new String[] {p.realName});
                                         if (c.moveToFirst()) {
                                             p.setType(c.getString(c.getColumnIndex("type")));
                                             players.addRec(p);
@@ -1479,8 +1479,8 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
                     // A card already owned is not charged again. The have_player toast is shown
                     // instead.
                     if (players.checkPlayer(p) == 0) {
-                        DB adsd = new DB(context);
-                        Cursor c = adsd.getPlayer("real_name = ?", new String[] {p.realName});
+                        DB allCards = new DB(context);
+                        Cursor c = allCards.getPlayer("real_name = ?", new String[] {p.realName});
                         if (c.moveToFirst())
                             p.setType(c.getString(c.getColumnIndex("type")));
                         c.close();
