@@ -3476,20 +3476,20 @@ public class PlayersFragment extends Fragment {
                             } else {
                                 // When changePosition is set, a click opens a dialog offering the
                                 // card's first and second alternative positions.
-                                View dialogVieww = NewMenuActivity.inflater.inflate(R.layout.dialog_player_new_position, null);
+                                View positionDialogView = NewMenuActivity.inflater.inflate(R.layout.dialog_player_new_position, null);
 
-                                RelativeLayout imagePlayerFirstPosition = (RelativeLayout) dialogVieww.findViewById(R.id.relativeFirstPosition);
-                                RelativeLayout imageSecondPosition = (RelativeLayout) dialogVieww.findViewById(R.id.relativeSecondPosition);
+                                RelativeLayout imagePlayerFirstPosition = (RelativeLayout) positionDialogView.findViewById(R.id.relativeFirstPosition);
+                                RelativeLayout imageSecondPosition = (RelativeLayout) positionDialogView.findViewById(R.id.relativeSecondPosition);
 
-                                CardBig imagePlayerInfo = (CardBig) dialogVieww.findViewById(R.id.imagePlayerInfo);
-                                SellView imagePlayerFirstPosition_2 = (SellView) dialogVieww.findViewById(R.id.imagePlayerFirstPosition);
-                                SellView imageSecondPosition_2 = (SellView) dialogVieww.findViewById(R.id.imageSecondPosition);
-                                relativeImagePlayerInfo = (RelativeLayout) dialogVieww.findViewById(R.id.relativeImagePlayerInfo);
+                                CardBig imagePlayerInfo = (CardBig) positionDialogView.findViewById(R.id.imagePlayerInfo);
+                                SellView imagePlayerFirstPosition_2 = (SellView) positionDialogView.findViewById(R.id.imagePlayerFirstPosition);
+                                SellView imageSecondPosition_2 = (SellView) positionDialogView.findViewById(R.id.imageSecondPosition);
+                                relativeImagePlayerInfo = (RelativeLayout) positionDialogView.findViewById(R.id.relativeImagePlayerInfo);
 
-                                TextView textPlayerFirstPosition = (TextView) dialogVieww.findViewById(R.id.textPlayerFirstPosition);
-                                TextView textSecondPosition = (TextView) dialogVieww.findViewById(R.id.textSecondPosition);
+                                TextView textPlayerFirstPosition = (TextView) positionDialogView.findViewById(R.id.textPlayerFirstPosition);
+                                TextView textSecondPosition = (TextView) positionDialogView.findViewById(R.id.textSecondPosition);
 
-                                LinearLayout back = (LinearLayout) dialogVieww.findViewById(R.id.imagePlayerBack);
+                                LinearLayout back = (LinearLayout) positionDialogView.findViewById(R.id.imagePlayerBack);
 
                                 // p is the same object as player.get(m), so the updates below
                                 // through either name are visible through both.
@@ -3542,7 +3542,7 @@ public class PlayersFragment extends Fragment {
                                 // AlertDialog installs its own layout when first shown, so the
                                 // custom view must be set after show() or it is replaced.
                                 ka.show();
-                                ka.setContentView(dialogVieww);
+                                ka.setContentView(positionDialogView);
 
 
                                 // Change to the first alternative position, after a confirmation
