@@ -2660,23 +2660,19 @@ public class LoadActivity extends AppCompatActivity {
                     DBMyCards mDBMyCards = new DBMyCards(LoadActivity.this);
                     mDBMyCards.open();
 
-                    ArrayList<Player> myCardHeapy = new ArrayList<>();
+                    ArrayList<Player> otwCards = new ArrayList<>();
 
                     // Cards are built from the last parsed row to the first.
                     for (int b = PlayerNames.size() - 1; b >= 0; b--) {
 
                         Player xz = new Player(NameImgs.get(b), PlayerNames.get(b), PlayerClubs.get(b), PlayerNations.get(b), PlayerLeagues.get(b), PlayerPositions.get(b), Overalls.get(b), PlayerAttrs.get(b), "otw", PlayerRealNames.get(b), PlayerImgUrls.get(b), "18", 14, 99, false, 0, 1);
 
-                        myCardHeapy.add(xz);
+                        otwCards.add(xz);
 
                     }
 
-                    // This is the same list object, not a copy. Both databases receive identical
-                    // Player instances.
-                    ArrayList<Player> myCardHeapyOTWS = myCardHeapy;
-
-                    mDBHelper.addRecOTW(myCardHeapyOTWS);
-                    mDBMyCards.addRecOTW(myCardHeapyOTWS);
+                    mDBHelper.addRecOTW(otwCards);
+                    mDBMyCards.addRecOTW(otwCards);
                     mDBMyCards.close();
 
                 } catch (Exception e) {
