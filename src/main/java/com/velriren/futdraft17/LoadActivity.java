@@ -2093,17 +2093,17 @@ public class LoadActivity extends AppCompatActivity {
 
                     numPage = 1;
 
-                    boolean isDowload = true;
+                    boolean isDownloading = true;
 
                     // Main cycle
-                    while (isDowload) {
+                    while (isDownloading) {
 
                         try {
 
                             // Downloading the current page of latest players
                             Document doc = null;
                             // Pages are numbered from 1 and walked in order until a stop condition
-                            // below clears isDowload.
+                            // below clears isDownloading.
                             doc = Jsoup.connect("http://www.futhead.com/latest/?page=" + numPage).get();
                             players = doc.getElementsByAttributeValue("class", "hvr-grow"); // Getting init info from the page
                             ii = players.iterator();
@@ -2112,7 +2112,7 @@ public class LoadActivity extends AppCompatActivity {
 
                                 Element e = ii.next();
 
-                                if (isDowload) {
+                                if (isDownloading) {
 
                                     String[] ptgID = new String[1];
                                     ptgID[0] = parseHref(e.child(0).attr("href"), 4);
@@ -2161,7 +2161,7 @@ public class LoadActivity extends AppCompatActivity {
                                     catch (IOException ex) {
 
                                         ex.printStackTrace();
-                                        isDowload = false;
+                                        isDownloading = false;
                                         // A failed player page stops both loops, but players
                                         // already collected still go through the filtering and
                                         // addRec below.
@@ -2363,13 +2363,13 @@ public class LoadActivity extends AppCompatActivity {
                                     // Scanning continues only while checkPlayer returns true for
                                     // this card's id and rating. The card that returned false is
                                     // still in the lists and goes through the final filter.
-                                    isDowload = mDBHelper.checkPlayer(latestPlayersID.get(latestPlayersID.size() - 1), playersRatings.get(playersRatings.size() - 1));
+                                    isDownloading = mDBHelper.checkPlayer(latestPlayersID.get(latestPlayersID.size() - 1), playersRatings.get(playersRatings.size() - 1));
 
                                     // An "otw" card never stops the scan, whatever checkPlayer
                                     // returned.
                                     if (playerType.get(playerType.size() - 1).equals("otw"))
-                                        isDowload = true;
-                                    if (isDowload) {
+                                        isDownloading = true;
+                                    if (isDownloading) {
 
                                         try {
                                             // A 50 ms pause between player page requests; an
@@ -2387,12 +2387,12 @@ public class LoadActivity extends AppCompatActivity {
                             }
 
                             numPage++;
-                            if (!isDowload)
+                            if (!isDownloading)
                                 break;
 
                         } catch (IOException ex) {
 
-                            isDowload = false;
+                            isDownloading = false;
                             ex.printStackTrace();
                             break;
                         }
