@@ -2622,7 +2622,7 @@ public class LoadActivity extends AppCompatActivity {
                                 if (PlayerNames.size() == 7)
                                     m++;
 
-                                String attad = "";
+                                String attributes = "";
                                 // The first element of each of the six attribute classes is joined
                                 // as "A | B | ... | F".
                                 for (int p_i = 1; p_i <= 6; p_i++) {
@@ -2630,7 +2630,7 @@ public class LoadActivity extends AppCompatActivity {
                                     m = 0;
                                     for (Element ehe5 : h5) {
                                         if (m < 1) {
-                                            attad += ehe5.text() + " | ";
+                                            attributes += ehe5.text() + " | ";
                                         }
                                         m++;
                                     }
@@ -2638,8 +2638,8 @@ public class LoadActivity extends AppCompatActivity {
                                 // This strips the final " | ". If no attribute was found, the
                                 // string is empty and substring throws, which the outer catch
                                 // handles.
-                                attad = attad.substring(0, attad.length() - 3);
-                                PlayerAttrs.add(attad);
+                                attributes = attributes.substring(0, attributes.length() - 3);
+                                PlayerAttrs.add(attributes);
                                 Types.add("otw_" + version);
                             } catch (IOException error) {
                                 error.printStackTrace();
