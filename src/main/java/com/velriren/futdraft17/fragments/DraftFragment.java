@@ -1205,9 +1205,9 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
                         Random random = new Random(new Date().getTime());
                         // sqrt of 0..399 gives 0..19, skewed toward high values: k has probability
                         // (2k+1)/400, so 19 has 39/400 and 0 has 1/400.
-                        int tRRR = (int) Math.pow(random.nextInt(400), 0.5);
-                        // With tRRR at most 19, tR is always 80..99, so the cap at 99 never cuts.
-                        int tR = Math.min(80 + tRRR, 99);
+                        int boost = (int) Math.pow(random.nextInt(400), 0.5);
+                        // With boost at most 19, tR is always 80..99, so the cap at 99 never cuts.
+                        int tR = Math.min(80 + boost, 99);
                         // The window is at most 10 points wide and never below 74. For tR 80 it is
                         // 74..80, for tR 90 it is 80..90, for tR 99 it is 89..99.
                         int bottom = Math.max(tR - 10, 74);
