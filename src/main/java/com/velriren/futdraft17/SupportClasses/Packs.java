@@ -4237,20 +4237,20 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         String generateP = "";
         ArrayList<Integer> randoms = new ArrayList<>();
         ArrayList<String> randomsS = new ArrayList<>();
-        ArrayList<Boolean> trueifrareP = new ArrayList<>();
+        ArrayList<Boolean> special = new ArrayList<>();
         for (int i = 0; i < amount; i++) {
             if(NewMenuActivity.fut.equals("fut")){
                 // The ternary binds first, so exp multiplies only the 600000 bound. With exp 2
                 // outside version 19 this is 399 out of 40000, about 1%; with version 19 it is 399
                 // out of 1200000.
                 int legChance = random.nextInt((int) (NewMenuActivity.versionDBInt !=19 ? 40000 : 600000 * exp));
-                if(legChance < (int)(200*exp-1)) trueifrareP.add(true);
-                else trueifrareP.add(false);
+                if(legChance < (int)(200*exp-1)) special.add(true);
+                else special.add(false);
             }
-            else if(random.nextInt((NewMenuActivity.versionDBInt !=19 ? 40000 : 600000)) < 200) trueifrareP.add(true); // 200 out of 40000 (600000 for version 19)
-            else trueifrareP.add(false);
+            else if(random.nextInt((NewMenuActivity.versionDBInt !=19 ? 40000 : 600000)) < 200) special.add(true); // 200 out of 40000 (600000 for version 19)
+            else special.add(false);
             min = (int) Math.pow((long) random.nextInt(rangeRare) * random.nextInt(rangeRare), 1 / exp);
-            if (trueifrareP.get(i) == true) {
+            if (special.get(i) == true) {
                 min = (int) Math.pow((long) random.nextInt(rangeGold) * random.nextInt(rangeGold), 1 / exp);
             }
             ifDup = 1;
@@ -4258,12 +4258,12 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             while (ifDup != 0) {
                 // Draws the position from the cursor that this card's flag selects, so position
                 // and cursor stay matched.
-                min = (int) Math.pow((trueifrareP.get(i) == false) ? (long) random.nextInt(rangeRare) * random.nextInt(rangeRare) : (long) random.nextInt(rangeGold) * random.nextInt(rangeGold), 1 / exp);
-                if (trueifrareP.get(i) == true) club2.moveToPosition(min);
+                min = (int) Math.pow((special.get(i) == false) ? (long) random.nextInt(rangeRare) * random.nextInt(rangeRare) : (long) random.nextInt(rangeGold) * random.nextInt(rangeGold), 1 / exp);
+                if (special.get(i) == true) club2.moveToPosition(min);
                 else club.moveToPosition(min);
                 // The name column index is read from club and reused for club2, so both queries
                 // must return name_cart in the same column.
-                generateP = (trueifrareP.get(i) == true) ? club2.getString(cards_cName) : club.getString(cards_cName);
+                generateP = (special.get(i) == true) ? club2.getString(cards_cName) : club.getString(cards_cName);
                 ifDup = 0;
                 for (int j = 0; j < i; j++) {
                     if (min == randoms.get(j)) {
@@ -4291,18 +4291,18 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             }
             randoms.remove(temp2);
             randoms.add(i, temp);
-            trueifrareP.add(i, trueifrareP.remove(temp2));
+            special.add(i, special.remove(temp2));
         }
 
         // Only the gold rare cursor is checked. If it is empty the pack stays empty, even when
         // some cards are flagged for club2.
         if (club.moveToFirst()) {
             for (int i = 0; i < amount; i++) {
-                if (trueifrareP.get(i) == false) club.moveToPosition(Math.min(club.getCount(), randoms.get(i)));
+                if (special.get(i) == false) club.moveToPosition(Math.min(club.getCount(), randoms.get(i)));
                 else club2.moveToPosition(Math.min(club2.getCount(), randoms.get(i)));
                 // Keeps retrying until the pack holds card i, so each index adds exactly one card.
                 while (inpack.size() <= i) {
-                    if (trueifrareP.get(i) == false) {
+                    if (special.get(i) == false) {
                         try {
                             inpack.add(Support.getPlayer(club));
                             try{ if(trade.equals("un")) inpack.get(inpack.size()-1).untr = true; }catch(Exception e){}
@@ -4394,30 +4394,30 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         String generateP = "";
         ArrayList<Integer> randoms = new ArrayList<>();
         ArrayList<String> randomsS = new ArrayList<>();
-        ArrayList<Boolean> trueifrareP = new ArrayList<>();
+        ArrayList<Boolean> special = new ArrayList<>();
         for (int i = 0; i < amount; i++) {
             if(NewMenuActivity.fut.equals("fut")){
                 // As in rarePack81, exp multiplies only the 600000 bound.
                 int legChance = random.nextInt((int) (NewMenuActivity.versionDBInt !=19 ? 40000 : 600000 * exp));
-                if(legChance < (int)(200*exp-1)) trueifrareP.add(true);
-                else trueifrareP.add(false);
+                if(legChance < (int)(200*exp-1)) special.add(true);
+                else special.add(false);
             }
-            else if(random.nextInt((NewMenuActivity.versionDBInt !=19 ? 40000 : 600000)) < 200) trueifrareP.add(true); // 200 out of 40000 (600000 for version 19)
-            else trueifrareP.add(false);
+            else if(random.nextInt((NewMenuActivity.versionDBInt !=19 ? 40000 : 600000)) < 200) special.add(true); // 200 out of 40000 (600000 for version 19)
+            else special.add(false);
             min = (int) Math.pow((long) random.nextInt(rangeRare) * random.nextInt(rangeRare), 1 / exp);
-            if (trueifrareP.get(i) == true) {
+            if (special.get(i) == true) {
                 min = (int) Math.pow((long) random.nextInt(rangeGold) * random.nextInt(rangeGold), 1 / exp);
             }
             ifDup = 1;
 
             while (ifDup != 0) {
                 // The position is drawn from the cursor the flag selects.
-                min = (int) Math.pow((trueifrareP.get(i) == false) ? (long) random.nextInt(rangeRare) * random.nextInt(rangeRare) : (long) random.nextInt(rangeGold) * random.nextInt(rangeGold), 1 / exp);
-                if (trueifrareP.get(i) == true) club2.moveToPosition(min);
+                min = (int) Math.pow((special.get(i) == false) ? (long) random.nextInt(rangeRare) * random.nextInt(rangeRare) : (long) random.nextInt(rangeGold) * random.nextInt(rangeGold), 1 / exp);
+                if (special.get(i) == true) club2.moveToPosition(min);
                 else club.moveToPosition(min);
                 // Reuses club's name column index for club2, so both queries must return name_cart
                 // in the same column.
-                generateP = (trueifrareP.get(i) == true) ? club2.getString(cards_cName) : club.getString(cards_cName);
+                generateP = (special.get(i) == true) ? club2.getString(cards_cName) : club.getString(cards_cName);
                 ifDup = 0;
                 for (int j = 0; j < i; j++) {
                     if (min == randoms.get(j)) {
@@ -4445,17 +4445,17 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             }
             randoms.remove(temp2);
             randoms.add(i, temp);
-            trueifrareP.add(i, trueifrareP.remove(temp2));
+            special.add(i, special.remove(temp2));
         }
 
         // Only the gold rare cursor is checked; an empty one leaves the pack empty.
         if (club.moveToFirst()) {
             for (int i = 0; i < amount; i++) {
-                if (trueifrareP.get(i) == false) club.moveToPosition(Math.min(club.getCount(), randoms.get(i)));
+                if (special.get(i) == false) club.moveToPosition(Math.min(club.getCount(), randoms.get(i)));
                 else club2.moveToPosition(Math.min(club2.getCount(), randoms.get(i)));
                 // Retries until card i has been added.
                 while (inpack.size() <= i) {
-                    if (trueifrareP.get(i) == false) {
+                    if (special.get(i) == false) {
                         try {
                             inpack.add(Support.getPlayer(club));
                             try{ if(trade.equals("un")) inpack.get(inpack.size()-1).untr = true; }catch(Exception e){}
