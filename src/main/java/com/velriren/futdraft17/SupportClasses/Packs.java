@@ -4660,23 +4660,23 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         // Cursor with cards that are neither rare nor non-rare gold, rating bounds [99;75]
         String type_g_non_rare_base = "NOT ( type LIKE'%gold_non_rare%'" + " OR type LIKE'%gold_rare%')";
         String[] mas_st_g = {"99", "75"};
-        Cursor cursor_gold_non_rare = db.getToRandom("rating <= ?" + " AND rating >= ?" + " AND " + type_g_non_rare_base, mas_st_g);
+        Cursor cursor_special = db.getToRandom("rating <= ?" + " AND rating >= ?" + " AND " + type_g_non_rare_base, mas_st_g);
 
         int o;
-        int size_g_non_rare = cursor_gold_non_rare.getCount();
-        long mass_size_g_non_rare = (long) Math.pow(size_g_non_rare - 1, luck_lim);
+        int size_special = cursor_special.getCount();
+        long mass_size_special = (long) Math.pow(size_special - 1, luck_lim);
         int size_g_rare = cursor.getCount();
         // Each gold slot takes one draw below (size - 1) ^ luck_lim, so there is no square root
         // here, and its luck_lim-th root stays below size - 1. Example: 51 rows and luck_lim 1.5
         // give bound 353, and draw 352 maps to position 49. An empty or one-row cursor gives bound
         // 0, and the modulo below then throws.
         long mass_size_g_rare = (long) Math.pow(size_g_rare - 1, luck_lim);
-        ArrayList<Boolean> boolean_neno = new ArrayList<>();
-        // Slot 0 holds the icon, so this entry keeps boolean_neno indexed like mas and players.
-        boolean_neno.add(false);
+        ArrayList<Boolean> from_special = new ArrayList<>();
+        // Slot 0 holds the icon, so this entry keeps from_special indexed like mas and players.
+        from_special.add(false);
         // Gold slots fill indexes 1 to count - 1.
         for (o = 1; o < (count); o++) {
-            boolean oct_non_rare = false;
+            boolean special = false;
             if (NewMenuActivity.fut.equals("fut"))
             {
                 // This is the chance that a gold slot reads from the other cursor. With luck_lim 1
@@ -4684,25 +4684,25 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                 // Outside FUT mode the threshold is a fixed 200.
                 if ((random.nextInt((int) ((NewMenuActivity.versionDBInt == 19) ? 600000 * luck_lim : 40000))) < (int) (200 * luck_lim - 1))
                 {
-                    boolean_neno.add(true);
+                    from_special.add(true);
                 }
                 else
                 {
-                    boolean_neno.add(false);
+                    from_special.add(false);
                 }
             }
             else
             {
-                if ((random.nextInt((NewMenuActivity.versionDBInt == 19) ? 600000 : 40000)) < 200) oct_non_rare = true;
-                boolean_neno.add(oct_non_rare);
+                if ((random.nextInt((NewMenuActivity.versionDBInt == 19) ? 600000 : 40000)) < 200) special = true;
+                from_special.add(special);
             }
             long mass;
             mass = (long) Math.abs(random.nextLong()) % (mass_size_g_rare);
-            if (boolean_neno.get(o))
+            if (from_special.get(o))
             {
-                mass = (long) Math.abs(random.nextLong()) % (mass_size_g_non_rare);
+                mass = (long) Math.abs(random.nextLong()) % (mass_size_special);
             }
-            if (boolean_neno.get(o) == false)
+            if (from_special.get(o) == false)
             {
                 row = (int) Math.pow(mass, lam_lim);
             }
@@ -4711,20 +4711,20 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             String name = "";
             while (lim_lim != 0)
             {
-                if (boolean_neno.get(o))
+                if (from_special.get(o))
                 {
-                    mass = (long) Math.abs(random.nextLong()) % (mass_size_g_non_rare);
+                    mass = (long) Math.abs(random.nextLong()) % (mass_size_special);
                 }
                 else mass = (long) Math.abs(random.nextLong()) % (mass_size_g_rare);
-                if (boolean_neno.get(o)== false)
+                if (from_special.get(o)== false)
                 {
                     row = (int) Math.pow(mass, lam_lim);
                 }
                 else row = (int) Math.pow(mass, lam_lim);
                 lim_lim = 0;
-                if (boolean_neno.get(o)) cursor_gold_non_rare.moveToPosition(row);
+                if (from_special.get(o)) cursor_special.moveToPosition(row);
                 else cursor.moveToPosition(row);
-                if (boolean_neno.get(o)) name = cursor_gold_non_rare.getString(ind_name_cart);
+                if (from_special.get(o)) name = cursor_special.getString(ind_name_cart);
                 else name = cursor.getString(ind_name_cart);
                 // Every earlier slot is checked, the icon included. Equal positions count as
                 // repeats even when they came from a different cursor.
@@ -4755,37 +4755,37 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             int min_l = mas.get(min_x);
             mas.remove(min_x);
             mas.add(ee, min_l);
-            boolean_neno.add(ee, boolean_neno.remove(min_x));
+            from_special.add(ee, from_special.remove(min_x));
         }
 
         if (cursor.moveToFirst()) {
             for (int i = 1; i < count; i++) {
-                if (boolean_neno.get(i) == false) cursor.moveToPosition(Math.min(cursor.getCount(), mas.get(i)));
+                if (from_special.get(i) == false) cursor.moveToPosition(Math.min(cursor.getCount(), mas.get(i)));
                 else
                 {
-                    cursor_gold_non_rare.moveToPosition(Math.min(cursor_gold_non_rare.getCount(), mas.get(i)));
+                    cursor_special.moveToPosition(Math.min(cursor_special.getCount(), mas.get(i)));
                 }
                 // Repeats until slot i has a player. When reading throws, the cursor jumps to a
                 // random row below getCount() - 1 and the read is tried again.
                 while (players.size() <= i) {
                     try {
-                        if (boolean_neno.get(i) == false) {
+                        if (from_special.get(i) == false) {
                             Player player = Support.getPlayer(cursor);
                             players.add(player);
                             cursor.moveToPosition(random.nextInt(cursor.getCount() - 1));
                         } else {
                             try {
-                                Player player = Support.getPlayer(cursor_gold_non_rare);
+                                Player player = Support.getPlayer(cursor_special);
                                 players.add(player);
-                                cursor_gold_non_rare.moveToPosition(random.nextInt(cursor_gold_non_rare.getCount() - 1));
+                                cursor_special.moveToPosition(random.nextInt(cursor_special.getCount() - 1));
                             } catch (Exception e) {
-                                cursor_gold_non_rare.moveToPosition(random.nextInt(cursor_gold_non_rare.getCount() - 1));
+                                cursor_special.moveToPosition(random.nextInt(cursor_special.getCount() - 1));
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                         cursor.moveToPosition(random.nextInt(cursor.getCount() - 1));
-                        cursor_gold_non_rare.moveToPosition(random.nextInt(cursor_gold_non_rare.getCount() - 1));
+                        cursor_special.moveToPosition(random.nextInt(cursor_special.getCount() - 1));
                     }
                 }
             }
