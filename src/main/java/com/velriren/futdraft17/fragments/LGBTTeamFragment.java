@@ -154,7 +154,7 @@ public class LGBTTeamFragment extends Fragment {
         String position = cv.getAsString("position");
         String ratingStr = cv.getAsString("rating");
         String stat = cv.getAsString("stat");
-        String space = cv.getAsString("type");
+        String type = cv.getAsString("type");
         Resources res = resources;
         String realName = cv.getAsString("real_name");
         String href = cv.getAsString("href");
@@ -163,7 +163,7 @@ public class LGBTTeamFragment extends Fragment {
         // The numeric arguments are the same for all eight players. Only the strings read from cv
         // differ.
         Player player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                space, res, 1, realName, href, version, 14, 99,
+                type, res, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/alpha_tester/"));
@@ -190,14 +190,14 @@ public class LGBTTeamFragment extends Fragment {
         position = cv.getAsString("position");
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
-        space = cv.getAsString("type");
+        type = cv.getAsString("type");
         res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                space, res, 1, realName, href, version, 14, 99,
+                type, res, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/bravo_tester/"));
@@ -222,7 +222,7 @@ public class LGBTTeamFragment extends Fragment {
         position = cv.getAsString("position");
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
-        space = cv.getAsString("type");
+        type = cv.getAsString("type");
         res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
@@ -230,7 +230,7 @@ public class LGBTTeamFragment extends Fragment {
 
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                space, res, 1, realName, href, version, 14, 99,
+                type, res, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/charlie_tester/"));
@@ -256,7 +256,7 @@ public class LGBTTeamFragment extends Fragment {
         position = cv.getAsString("position");
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
-        space = cv.getAsString("type");
+        type = cv.getAsString("type");
         res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
@@ -264,7 +264,7 @@ public class LGBTTeamFragment extends Fragment {
 
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                space, res, 1, realName, href, version, 14, 99,
+                type, res, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/delta_tester/"));
@@ -289,14 +289,14 @@ public class LGBTTeamFragment extends Fragment {
         position = cv.getAsString("position");
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
-        space = cv.getAsString("type");
+        type = cv.getAsString("type");
         res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                space, res, 1, realName, href, version, 14, 99,
+                type, res, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/echo_tester/"));
@@ -320,14 +320,14 @@ public class LGBTTeamFragment extends Fragment {
         position = cv.getAsString("position");
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
-        space = cv.getAsString("type");
+        type = cv.getAsString("type");
         res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                space, res, 1, realName, href, version, 14, 99,
+                type, res, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/foxtrot_tester/"));
@@ -351,14 +351,14 @@ public class LGBTTeamFragment extends Fragment {
         position = cv.getAsString("position");
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
-        space = cv.getAsString("type");
+        type = cv.getAsString("type");
         res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                space, res, 1, realName, href, version, 14, 99,
+                type, res, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/golf_tester/"));
@@ -382,14 +382,14 @@ public class LGBTTeamFragment extends Fragment {
         position = cv.getAsString("position");
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
-        space = cv.getAsString("type");
+        type = cv.getAsString("type");
         res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                space, res, 1, realName, href, version, 14, 99,
+                type, res, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/hotel_tester/"));
