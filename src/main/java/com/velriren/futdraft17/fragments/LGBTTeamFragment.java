@@ -155,7 +155,6 @@ public class LGBTTeamFragment extends Fragment {
         String ratingStr = cv.getAsString("rating");
         String stat = cv.getAsString("stat");
         String type = cv.getAsString("type");
-        Resources res = resources;
         String realName = cv.getAsString("real_name");
         String href = cv.getAsString("href");
         String version = cv.getAsString("version");
@@ -163,7 +162,7 @@ public class LGBTTeamFragment extends Fragment {
         // The numeric arguments are the same for all eight players. Only the strings read from cv
         // differ.
         Player player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                type, res, 1, realName, href, version, 14, 99,
+                type, resources, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/alpha_tester/"));
@@ -191,13 +190,12 @@ public class LGBTTeamFragment extends Fragment {
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
         type = cv.getAsString("type");
-        res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                type, res, 1, realName, href, version, 14, 99,
+                type, resources, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/bravo_tester/"));
@@ -223,14 +221,13 @@ public class LGBTTeamFragment extends Fragment {
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
         type = cv.getAsString("type");
-        res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                type, res, 1, realName, href, version, 14, 99,
+                type, resources, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/charlie_tester/"));
@@ -257,14 +254,13 @@ public class LGBTTeamFragment extends Fragment {
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
         type = cv.getAsString("type");
-        res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                type, res, 1, realName, href, version, 14, 99,
+                type, resources, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/delta_tester/"));
@@ -290,13 +286,12 @@ public class LGBTTeamFragment extends Fragment {
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
         type = cv.getAsString("type");
-        res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                type, res, 1, realName, href, version, 14, 99,
+                type, resources, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/echo_tester/"));
@@ -321,13 +316,12 @@ public class LGBTTeamFragment extends Fragment {
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
         type = cv.getAsString("type");
-        res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                type, res, 1, realName, href, version, 14, 99,
+                type, resources, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/foxtrot_tester/"));
@@ -352,13 +346,12 @@ public class LGBTTeamFragment extends Fragment {
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
         type = cv.getAsString("type");
-        res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                type, res, 1, realName, href, version, 14, 99,
+                type, resources, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/golf_tester/"));
@@ -383,13 +376,12 @@ public class LGBTTeamFragment extends Fragment {
         ratingStr = cv.getAsString("rating");
         stat = cv.getAsString("stat");
         type = cv.getAsString("type");
-        res = resources;
         realName = cv.getAsString("real_name");
         href = cv.getAsString("href");
         version = cv.getAsString("version");
 
         player = new Player(nameImg, nameMan, nameLeague, nameCountry, nameClub, position, ratingStr, stat,
-                type, res, 1, realName, href, version, 14, 99,
+                type, resources, 1, realName, href, version, 14, 99,
                 0, 0, 0, 1);
 
         lgbTeams.add(new LGBTeam(nameCart, player, "https://www.instagram.com/hotel_tester/"));
