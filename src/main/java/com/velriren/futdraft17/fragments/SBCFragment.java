@@ -110,7 +110,7 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
         // this method.
         for (int i = 0; i < 11; i++) {
             if (squad.get(i).rating != null)
-                rating += (double) Double.parseDouble(squad.get(i).rating);
+                rating += Double.parseDouble(squad.get(i).rating);
         }
         double average = rating / 11;
 
@@ -1627,7 +1627,7 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
         // divisor of 18.
         for (int i = 0; i < 18; i++) {
             if (squad.get(i).rating != null)
-                ratingSum += (double) Double.parseDouble(squad.get(i).rating);
+                ratingSum += Double.parseDouble(squad.get(i).rating);
         }
         // The average covers all 18 cards. Starters and reserves alike are compared against this
         // one value.
