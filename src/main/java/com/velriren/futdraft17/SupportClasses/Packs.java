@@ -4575,7 +4575,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         {
             // Example: luck 1 draws below 600, and sqrt(599) / 10 is about 2.45, so the cap of 2.0
             // applies. luck * 600 must be at least 1, or nextInt throws.
-            luck_lim += Math.min(2.0, (double) Math.sqrt(random.nextInt((int) (luck * 600))) / 10);
+            luck_lim += Math.min(2.0, Math.sqrt(random.nextInt((int) (luck * 600))) / 10);
         }
 
         int row, factor2;
@@ -4830,7 +4830,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         if (NewMenuActivity.fut.equals("fut"))
         {
             // The bonus lies between 0 and sqrt(224) / 10, about 1.5.
-            luck_lim += (double) Math.sqrt(random.nextInt(15*15)) / 10;
+            luck_lim += Math.sqrt(random.nextInt(15*15)) / 10;
         }
 
         // Upper rating bound raised step by step at random, lower bound stays 75
@@ -5016,7 +5016,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         double luck_lim = luck;
         if (NewMenuActivity.fut.equals("fut"))
         {
-            luck_lim += (double) Math.sqrt(random.nextInt(15*15)) / 10;
+            luck_lim += Math.sqrt(random.nextInt(15*15)) / 10;
         }
 
         // Upper rating bound raised step by step at random, lower bound stays 75
