@@ -1215,7 +1215,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             }
 
             boolean alreadyHave=true;
-            int newInt=(int)Math.pow(((long)Math.abs(random.nextLong()))%max,1.0/rarity);
+            int newInt=(int)Math.pow((Math.abs(random.nextLong()))%max,1.0/rarity);
             while (alreadyHave) {
                 alreadyHave = false;
                 // Logs every raw draw, including rejected ones.
@@ -4697,10 +4697,10 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                 from_special.add(special);
             }
             long mass;
-            mass = (long) Math.abs(random.nextLong()) % (mass_size_g_rare);
+            mass = Math.abs(random.nextLong()) % (mass_size_g_rare);
             if (from_special.get(o))
             {
-                mass = (long) Math.abs(random.nextLong()) % (mass_size_special);
+                mass = Math.abs(random.nextLong()) % (mass_size_special);
             }
             if (from_special.get(o) == false)
             {
@@ -4713,9 +4713,9 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             {
                 if (from_special.get(o))
                 {
-                    mass = (long) Math.abs(random.nextLong()) % (mass_size_special);
+                    mass = Math.abs(random.nextLong()) % (mass_size_special);
                 }
-                else mass = (long) Math.abs(random.nextLong()) % (mass_size_g_rare);
+                else mass = Math.abs(random.nextLong()) % (mass_size_g_rare);
                 if (from_special.get(o)== false)
                 {
                     row = (int) Math.pow(mass, lam_lim);
