@@ -4878,21 +4878,21 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         int row, factor2, factor1;
 
         // Square root of (size - 1) ^ luck bounds the random factors
-        size = (int) Math.sqrt((long) Math.pow((double) (size - 1), (double) luck_lim));
+        size = (int) Math.sqrt((long) Math.pow(size - 1, luck_lim));
 
         ArrayList<Integer> mas = new ArrayList<>();
         ArrayList<String> mas_str_ard = new ArrayList<>();
 
         String name_x;
         int lim_lim;
-        double lam_lim = (double) 1 / luck_lim;
+        double lam_lim = 1 / luck_lim;
 
         for(int i = 0; i < count; i++)
         {
             factor1 = random.nextInt((int) size);
             factor2 = random.nextInt((int) size);
 
-            row = (int) Math.pow((double) factor1*factor2, (double) lam_lim);
+            row = (int) Math.pow((double) factor1*factor2, lam_lim);
 
             lim_lim = 1;
 
@@ -4904,7 +4904,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                 factor1 = random.nextInt((int) size);
                 factor2 = random.nextInt((int) size);
 
-                row = (int) Math.pow((double) factor1*factor2, (double) lam_lim);
+                row = (int) Math.pow((double) factor1*factor2, lam_lim);
 
                 lim_lim = 0;
 
@@ -5064,21 +5064,21 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
         int row, factor2, factor1;
 
         // Square root of (size - 1) ^ luck bounds the random factors
-        size = (int) Math.sqrt((long) Math.pow((double) (size - 1), (double) luck_lim));
+        size = (int) Math.sqrt((long) Math.pow(size - 1, luck_lim));
 
         ArrayList<Integer> mas = new ArrayList<>();
         ArrayList<String> mas_str_ard = new ArrayList<>();
 
         String name_x;
         int lim_lim;
-        double lam_lim = (double) 1 / luck_lim;
+        double lam_lim = 1 / luck_lim;
 
         for(int i = 0; i < count; i++)
         {
             factor1 = random.nextInt((int) size);
             factor2 = random.nextInt((int) size);
 
-            row = (int) Math.pow((double) factor1*factor2, (double) lam_lim);
+            row = (int) Math.pow((double) factor1*factor2, lam_lim);
 
             lim_lim = 1;
 
@@ -5087,7 +5087,7 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
                 factor1 = random.nextInt((int) size);
                 factor2 = random.nextInt((int) size);
 
-                row = (int) Math.pow((double) factor1*factor2, (double) lam_lim);
+                row = (int) Math.pow((double) factor1*factor2, lam_lim);
 
                 lim_lim = 0;
 
