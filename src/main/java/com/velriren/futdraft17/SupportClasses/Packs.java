@@ -4889,8 +4889,8 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
 
         for(int i = 0; i < count; i++)
         {
-            factor1 = random.nextInt((int) size);
-            factor2 = random.nextInt((int) size);
+            factor1 = random.nextInt(size);
+            factor2 = random.nextInt(size);
 
             row = (int) Math.pow((double) factor1*factor2, lam_lim);
 
@@ -4901,8 +4901,8 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
             // ends.
             while (lim_lim != 0)
             {
-                factor1 = random.nextInt((int) size);
-                factor2 = random.nextInt((int) size);
+                factor1 = random.nextInt(size);
+                factor2 = random.nextInt(size);
 
                 row = (int) Math.pow((double) factor1*factor2, lam_lim);
 
@@ -5075,8 +5075,8 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
 
         for(int i = 0; i < count; i++)
         {
-            factor1 = random.nextInt((int) size);
-            factor2 = random.nextInt((int) size);
+            factor1 = random.nextInt(size);
+            factor2 = random.nextInt(size);
 
             row = (int) Math.pow((double) factor1*factor2, lam_lim);
 
@@ -5084,8 +5084,8 @@ if (NewMenuActivity.versionDBInt != 19) listTel.add(0, new Packs("3 88+", "88+ "
 
             while (lim_lim != 0)
             {
-                factor1 = random.nextInt((int) size);
-                factor2 = random.nextInt((int) size);
+                factor1 = random.nextInt(size);
+                factor2 = random.nextInt(size);
 
                 row = (int) Math.pow((double) factor1*factor2, lam_lim);
 
