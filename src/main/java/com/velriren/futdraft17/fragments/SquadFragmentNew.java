@@ -2731,14 +2731,14 @@ public class SquadFragmentNew extends Fragment implements View.OnClickListener, 
         double averageRating = rating / 23;
         double add_rating = 0;
         for(int i = 0; i < 11; i++) {
-            if(squad.get(i).rating != null) add_rating += Math.max((double) 0, Double.parseDouble(squad.get(i).rating) - averageRating);
+            if(squad.get(i).rating != null) add_rating += Math.max(0, Double.parseDouble(squad.get(i).rating) - averageRating);
         }
         for(int i = 11; i < 23; i++) {
-            if(squad.get(i).rating != null) add_rating += Math.max((double) 0, (Double.parseDouble(squad.get(i).rating) - averageRating) / (double) 2);
+            if(squad.get(i).rating != null) add_rating += Math.max(0, (Double.parseDouble(squad.get(i).rating) - averageRating) / 2);
         }
         // Math.round returns a long and the division by 23 is integer division, so the result is
         // truncated rather than rounded: 1860 / 23 gives 80, not 81.
-        int prize_rating = (int)(Math.round(rating + add_rating) / (long)23);
+        int prize_rating = (int)(Math.round(rating + add_rating) / 23);
         // Each of the five images has a full-star and a half-star threshold: 40/0, 65/63, 69/67,
         // 74/71 and 83/79. A star or half star is set only when lastRating is below that
         // threshold; otherwise the image is left as it is. Below the half-star threshold the image
