@@ -279,8 +279,8 @@ public class ChangeBadgeFragment extends Fragment {
      */
     public void newButton(int num, RelativeLayout relativeLayout) {
         for (int j = num * 3; j < (num + 1) * 3; j++) {
-            int w = (int) ((double) height * 0.796 / 5.5D * 0.9);
-            int h = (int) ((double) height * 0.9 / 5.5D);
+            int w = (int) (height * 0.796 / 5.5D * 0.9);
+            int h = (int) (height * 0.9 / 5.5D);
             RelativeLayout.LayoutParams paramsNew = (RelativeLayout.LayoutParams) playersLayoutCards[j].getLayoutParams();
             paramsNew.width = w;
             paramsNew.height = h;
