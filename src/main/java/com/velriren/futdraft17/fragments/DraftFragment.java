@@ -727,7 +727,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
 
                     }
 
-                    positions = plan.plan(width,height,resources,(int) heightCard,squad);
+                    positions = plan.plan(width,height,resources,heightCard,squad);
                     NewMenuActivity.chemistry = Math.min(100, NewMenuActivity.chemistry);
                     textNumberChemistry .setText(NewMenuActivity.chemistry +"");
                     chemistryProgress.setProgress(NewMenuActivity.chemistry);
@@ -2024,8 +2024,8 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) (viewList[0].findViewById(R.id.imageCard)).getLayoutParams();
         // The card is height / 6 tall with a 199:250 width-to-height ratio, computed in integer
         // maths. A 1920 px tall screen gives 320 px tall and 320 * 199 / 250 = 254 px wide.
-        linearParams.height =  (int) (height / 6);
-        linearParams.width = (int) (((height / 6) * 199)/250);
+        linearParams.height =  height / 6;
+        linearParams.width = ((height / 6) * 199)/250;
         ((CardSmall)viewList[0].findViewById(R.id.imageCard)).set(p1);
         ((TextView)viewList[0].findViewById(R.id.textViewName)).setText(club(p1.club));
         ((TextView)viewList[0].findViewById(R.id.textViewName)).setTypeface(NewMenuActivity.typefaceAll);
@@ -2041,7 +2041,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
 
 
         // Each row spans the full width and a sixth of the height, matching the card height.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, (int) height / 6);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height / 6);
 
 
 
@@ -2102,7 +2102,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         linearLayout = (LinearLayout) (viewList2[0].findViewById(R.id.listLinearDraft));
         linearLayout.setBackgroundColor(Color.parseColor("#dcdcdc"));
         linearParams = (RelativeLayout.LayoutParams) (viewList2[0].findViewById(R.id.imageCard)).getLayoutParams();
-        linearParams.height =  (int) (height / 6);
+        linearParams.height =  height / 6;
         linearParams.width = (int) ((((height / 6) * 199)) / 250);
         ((CardSmall)viewList2[0].findViewById(R.id.imageCard)).set(p2);
         ((TextView)viewList2[0].findViewById(R.id.textViewName)).setText(club(p2.club));
@@ -2115,7 +2115,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         ((TextView)viewList2[0].findViewById(R.id.textViewName)).setTextSize(width / 17.128f / density);
         ((TextView)viewList2[0].findViewById(R.id.textViewLeague)).setTextSize(width / 17.128f / density);
 
-        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(width, (int) height / 6);
+        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(width, height / 6);
 
 
 
@@ -2172,7 +2172,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         linearLayout = (LinearLayout) (viewList3[0].findViewById(R.id.listLinearDraft));
         linearLayout.setBackgroundColor(Color.parseColor("#ededed"));
         linearParams = (RelativeLayout.LayoutParams) (viewList3[0].findViewById(R.id.imageCard)).getLayoutParams();
-        linearParams.height =  (int) (height / 6);
+        linearParams.height =  height / 6;
         linearParams.width = (int) ((((height / 6) * 199)) / 250);
         ((CardSmall)viewList3[0].findViewById(R.id.imageCard)).set(p3);
         ((TextView)viewList3[0].findViewById(R.id.textViewName)).setText(club(p3.club));
@@ -2185,7 +2185,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         ((TextView)viewList3[0].findViewById(R.id.textViewName)).setTextSize(width / 17.128f / density);
         ((TextView)viewList3[0].findViewById(R.id.textViewLeague)).setTextSize(width / 17.128f / density);
 
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(width, (int) height / 6);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(width, height / 6);
 
 
 
@@ -2244,7 +2244,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         linearLayout =  (LinearLayout) (viewList4[0].findViewById(R.id.listLinearDraft));
         linearLayout.setBackgroundColor(Color.parseColor("#dcdcdc"));
         linearParams = (RelativeLayout.LayoutParams) (viewList4[0].findViewById(R.id.imageCard)).getLayoutParams();
-        linearParams.height =  (int) (height / 6);
+        linearParams.height =  height / 6;
         linearParams.width = (int) ((((height / 6) * 199)) / 250);
         ((CardSmall)viewList4[0].findViewById(R.id.imageCard)).set(p4);
         ((TextView)viewList4[0].findViewById(R.id.textViewName)).setText(club(p4.club));
@@ -2257,7 +2257,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         ((TextView)viewList4[0].findViewById(R.id.textViewName)).setTextSize(width / 17.128f / density);
         ((TextView)viewList4[0].findViewById(R.id.textViewLeague)).setTextSize(width / 17.128f / density);
 
-        RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(width, (int) height / 6);
+        RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(width, height / 6);
 
 
 
@@ -2316,7 +2316,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         linearLayout = (LinearLayout) (viewList5[0].findViewById(R.id.listLinearDraft));
         linearLayout.setBackgroundColor(Color.parseColor("#ededed"));
         linearParams = (RelativeLayout.LayoutParams) (viewList5[0].findViewById(R.id.imageCard)).getLayoutParams();
-        linearParams.height =  (int) (height / 6);
+        linearParams.height =  height / 6;
         linearParams.width = (int) ((((height / 6) * 199)) / 250);
         ((CardSmall)viewList5[0].findViewById(R.id.imageCard)).set(p5);
         ((TextView)viewList5[0].findViewById(R.id.textViewName)).setText(club(p5.club));
@@ -2329,7 +2329,7 @@ public class DraftFragment extends Fragment implements View.OnTouchListener {
         ((TextView)viewList5[0].findViewById(R.id.textViewName)).setTextSize(width / 17.128f / density);
         ((TextView)viewList5[0].findViewById(R.id.textViewLeague)).setTextSize(width / 17.128f / density);
 
-        RelativeLayout.LayoutParams params4 = new RelativeLayout.LayoutParams(width, (int) height / 6);
+        RelativeLayout.LayoutParams params4 = new RelativeLayout.LayoutParams(width, height / 6);
 
 
 
