@@ -80,13 +80,11 @@ public class BigMenuView extends RelativeLayout {
         for(int i = 0; i < count; i++){
             int attribute = customAttributes.getIndex(i);
 
-            // getIndex() returns the position within R.styleable.CustomToggle, so 0 and 1 follow
-            // that styleable's attribute order. Reordering it swaps image and text.
             switch (attribute) {
-                case 0:
+                case R.styleable.CustomToggle_image:
                     this.image = customAttributes.getDrawable(attribute);
                     break;
-                case 1:
+                case R.styleable.CustomToggle_text:
                     this.text = customAttributes.getString(attribute);
                     break;
             }

@@ -78,12 +78,11 @@ public class BigMenuViewManyText extends RelativeLayout {
         for(int i = 0; i < count; i++){
             int attribute = customAttributes.getIndex(i);
 
-            // Indexes follow the order in R.styleable.CustomToggle: 0 is the drawable, 1 the text.
             switch (attribute) {
-                case 0:
+                case R.styleable.CustomToggle_image:
                     this.image = customAttributes.getDrawable(attribute);
                     break;
-                case 1:
+                case R.styleable.CustomToggle_text:
                     this.text = customAttributes.getString(attribute);
                     break;
             }

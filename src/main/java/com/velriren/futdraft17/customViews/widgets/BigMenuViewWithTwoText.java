@@ -80,16 +80,14 @@ public class BigMenuViewWithTwoText extends RelativeLayout {
         for(int i = 0; i < count; i++){
             int attribute = customAttributes.getIndex(i);
 
-            // Indexes are positions in R.styleable.CustomToggle: 0 image, 1 text, 2 textTwo.
-            // Reordering that styleable changes which field each value reaches.
             switch (attribute) {
-                case 0:
+                case R.styleable.CustomToggle_image:
                     this.image = customAttributes.getDrawable(attribute);
                     break;
-                case 1:
+                case R.styleable.CustomToggle_text:
                     this.text = customAttributes.getString(attribute);
                     break;
-                case 2:
+                case R.styleable.CustomToggle_textTwo:
                     this.textTwo = customAttributes.getString(attribute);
                     break;
             }

@@ -66,8 +66,6 @@ public class MediumMenuView extends RelativeLayout {
     }
 
     private void handleAttributes(Context context, AttributeSet attrs) {
-        // getIndex returns positions in the CustomToggle array. Here 0 is read as the image and 1
-        // as the text, so reordering that array swaps them.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomToggle);
         final int indexCount = attributes.getIndexCount();
 
@@ -75,10 +73,10 @@ public class MediumMenuView extends RelativeLayout {
             int attr = attributes.getIndex(index);
 
             switch (attr) {
-                case 0:
+                case R.styleable.CustomToggle_image:
                     image = attributes.getDrawable(attr);
                     break;
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = attributes.getString(attr);
                     break;
             }

@@ -64,8 +64,6 @@ public class MediumMenuViewAll extends RelativeLayout {
     }
 
     private void handleAttributes(Context context, AttributeSet attrs) {
-        // getIndex gives positions in the CustomToggle array, so 0 becomes the image and 1 the
-        // text. Reordering that array swaps them.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomToggle);
         final int indexCount = attributes.getIndexCount();
 
@@ -73,10 +71,10 @@ public class MediumMenuViewAll extends RelativeLayout {
             int attr = attributes.getIndex(index);
 
             switch (attr) {
-                case 0:
+                case R.styleable.CustomToggle_image:
                     image = attributes.getDrawable(attr);
                     break;
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = attributes.getString(attr);
                     break;
             }

@@ -68,8 +68,7 @@ public class MediumMenuViewCardSmall extends RelativeLayout {
     }
 
     private void handleAttributes(Context context, AttributeSet attrs) {
-        // Position 1 of CustomToggle goes to text and position 2 to textTwo. Position 0 is not
-        // read here, so the image field is never filled from XML.
+        // The image attribute is not read here, so the image field is never filled from XML.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomToggle);
         final int indexCount = attributes.getIndexCount();
 
@@ -77,10 +76,10 @@ public class MediumMenuViewCardSmall extends RelativeLayout {
             int attr = attributes.getIndex(index);
 
             switch (attr) {
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = attributes.getString(attr);
                     break;
-                case 2:
+                case R.styleable.CustomToggle_textTwo:
                     textTwo = attributes.getString(attr);
                     break;
             }

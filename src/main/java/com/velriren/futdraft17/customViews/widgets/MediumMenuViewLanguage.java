@@ -73,10 +73,10 @@ public class MediumMenuViewLanguage extends RelativeLayout {
             int attr = attributes.getIndex(index);
 
             switch (attr) {
-                case 0:
+                case R.styleable.CustomToggle_image:
                     image = attributes.getDrawable(attr);
                     break;
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = attributes.getString(attr);
                     break;
             }

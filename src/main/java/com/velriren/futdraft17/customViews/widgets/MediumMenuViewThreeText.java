@@ -65,7 +65,7 @@ public class MediumMenuViewThreeText extends RelativeLayout {
     }
 
     /**
-     * Only position 1 of CustomToggle is read. textTwo and textThree come only from their setters.
+     * Only the text attribute of CustomToggle is read. textTwo and textThree come only from their setters.
      */
     private void handleAttributes(Context context, AttributeSet attrs) {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomToggle);
@@ -75,7 +75,7 @@ public class MediumMenuViewThreeText extends RelativeLayout {
             int attr = attributes.getIndex(index);
 
             switch (attr) {
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = attributes.getString(attr);
                     break;
             }

@@ -67,8 +67,6 @@ public class MediumMenuViewToSettingDatabase extends RelativeLayout {
     }
 
     private void handleAttributes(Context context, AttributeSet attrs) {
-        // Position 1 of CustomToggle goes to text and position 2 to textTwo. Reordering that array
-        // swaps them.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomToggle);
         final int indexCount = attributes.getIndexCount();
 
@@ -76,10 +74,10 @@ public class MediumMenuViewToSettingDatabase extends RelativeLayout {
             int attr = attributes.getIndex(index);
 
             switch (attr) {
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = attributes.getString(attr);
                     break;
-                case 2:
+                case R.styleable.CustomToggle_textTwo:
                     textTwo = attributes.getString(attr);
                     break;
             }

@@ -66,8 +66,7 @@ public class MediumMenuViewWL extends RelativeLayout {
     }
 
     private void handleAttributes(Context context, AttributeSet attrs) {
-        // Position 1 of CustomToggle goes to text and position 2 to textTwo. Position 0 is not
-        // read.
+        // The image attribute of CustomToggle is not read.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomToggle);
         final int indexCount = attributes.getIndexCount();
 
@@ -75,10 +74,10 @@ public class MediumMenuViewWL extends RelativeLayout {
             int attr = attributes.getIndex(index);
 
             switch (attr) {
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = attributes.getString(attr);
                     break;
-                case 2:
+                case R.styleable.CustomToggle_textTwo:
                     textTwo = attributes.getString(attr);
                     break;
             }

@@ -67,13 +67,11 @@ public class SmallMenuView extends RelativeLayout{
             int attr = a.getIndex(i);
             // attribute indices within the CustomToggle styleable
             switch (attr) {
-                // These cases compare against the styleable index. Reordering the CustomToggle
-                // attributes would swap which one is read as the drawable and which as the string.
-                case 0:
+                case R.styleable.CustomToggle_image:
                     image = a.getDrawable(attr);
                     break;
 
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = a.getString(attr);
                     break;
 

@@ -68,13 +68,11 @@ public class SmallMenuViewLanguage extends RelativeLayout{
             int attr = a.getIndex(i);
             // attribute indices within the CustomToggle styleable
             switch (attr) {
-                // The case values are styleable indices from getIndex. They must match the order
-                // of attributes in CustomToggle.
-                case 0:
+                case R.styleable.CustomToggle_image:
                     image = a.getDrawable(attr);
                     break;
 
-                case 1:
+                case R.styleable.CustomToggle_text:
                     text = a.getString(attr);
                     break;
 
