@@ -92,11 +92,11 @@ public class SBCMenuAdapter extends BaseAdapter {
 
 
         ((TextView) view.findViewById(R.id.textViewSBC)).setText(c.name);
-        ((TextView) view.findViewById(R.id.textViewSBC)).setTypeface(Typeface.create(typefaceNoBold, 0));
+        ((TextView) view.findViewById(R.id.textViewSBC)).setTypeface(Typeface.create(typefaceNoBold, Typeface.NORMAL));
         ((TextView) view.findViewById(R.id.textViewSBC)).setTextSize(width/(15f*scale));
 
         ((TextView) view.findViewById(R.id.twoTextViewSBC)).setText(c.twoText);
-        ((TextView) view.findViewById(R.id.twoTextViewSBC)).setTypeface(Typeface.create(typefaceNoBold, 0));
+        ((TextView) view.findViewById(R.id.twoTextViewSBC)).setTypeface(Typeface.create(typefaceNoBold, Typeface.NORMAL));
         ((TextView) view.findViewById(R.id.twoTextViewSBC)).setTextSize(width/(20f*scale));
 
         return view;
