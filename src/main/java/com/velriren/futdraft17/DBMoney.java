@@ -479,9 +479,9 @@ public class DBMoney {
 
                 }
                 mCursor.close();
-                money = money % 2147483647;
+                money = money % Integer.MAX_VALUE;
                 if (money > 1000000000) {
-                    money -= 2147483647;
+                    money -= Integer.MAX_VALUE;
                 }
 
                 // cv is reused for every table in this step; each put replaces the money value
@@ -498,9 +498,9 @@ public class DBMoney {
 
                 }
                 mCursor.close();
-                money = money % 2147483647;
+                money = money % Integer.MAX_VALUE;
                 if (money > 1000000000) {
-                    money -= 2147483647;
+                    money -= Integer.MAX_VALUE;
                 }
                 cv.put(COLUMN_MONEY, money);
                 db.delete(DB_TABLE + "17fut", null, null);
@@ -513,9 +513,9 @@ public class DBMoney {
 
                 }
                 mCursor.close();
-                money = money % 2147483647;
+                money = money % Integer.MAX_VALUE;
                 if (money > 1000000000) {
-                    money -= 2147483647;
+                    money -= Integer.MAX_VALUE;
                 }
 
                 cv.put(COLUMN_MONEY, money);
@@ -529,9 +529,9 @@ public class DBMoney {
 
                 }
                 mCursor.close();
-                money = money % 2147483647;
+                money = money % Integer.MAX_VALUE;
                 if (money > 1000000000) {
-                    money -= 2147483647;
+                    money -= Integer.MAX_VALUE;
                 }
 
                 cv.put(COLUMN_MONEY, money);
@@ -545,9 +545,9 @@ public class DBMoney {
 
                 }
                 mCursor.close();
-                money = money % 2147483647;
+                money = money % Integer.MAX_VALUE;
                 if (money > 1000000000) {
-                    money -= 2147483647;
+                    money -= Integer.MAX_VALUE;
                 }
                 cv.put(COLUMN_MONEY, money);
                 db.delete(DB_TABLE + "18", null, null);
@@ -560,9 +560,9 @@ public class DBMoney {
 
                 }
                 mCursor.close();
-                money = money % 2147483647;
+                money = money % Integer.MAX_VALUE;
                 if (money > 1000000000) {
-                    money -= 2147483647;
+                    money -= Integer.MAX_VALUE;
                 }
                 cv.put(COLUMN_MONEY, money);
                 db.delete(DB_TABLE + "17", null, null);
@@ -575,9 +575,9 @@ public class DBMoney {
 
                 }
                 mCursor.close();
-                money = money % 2147483647;
+                money = money % Integer.MAX_VALUE;
                 if (money > 1000000000) {
-                    money -= 2147483647;
+                    money -= Integer.MAX_VALUE;
                 }
 
                 cv.put(COLUMN_MONEY, money);
@@ -591,9 +591,9 @@ public class DBMoney {
 
                 }
                 mCursor.close();
-                money = money % 2147483647;
+                money = money % Integer.MAX_VALUE;
                 if (money > 1000000000) {
-                    money -= 2147483647;
+                    money -= Integer.MAX_VALUE;
                 }
                 cv.put(COLUMN_MONEY, money);
                 db.delete(DB_TABLE + "15", null, null);
