@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13: a draft picked from the Game tab, summarised, and played through its cup to the rewards. */
+/** A draft picked from the Game tab, summarised, and played through its cup to the rewards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DraftCupTest {

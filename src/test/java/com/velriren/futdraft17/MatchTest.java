@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 14: a match from the division, the Weekend League and Squad Battles, with substitutions. */
+/** A match from the division, the Weekend League and Squad Battles, with substitutions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MatchTest {

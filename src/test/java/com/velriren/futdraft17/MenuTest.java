@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job: the hub in both modes; every item of the menu's eight pages opens its screen, and back returns to the menu. */
+/** The hub in both modes; every item of the menu's eight pages opens its screen, and back returns to the menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MenuTest {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 25-28: the online mini-games of the Mini games tab, played through the real-time room stand-in's relay against
+ * The online mini-games of the Mini games tab, played through the real-time room stand-in's relay against
  * a second relay client in this JVM that answers as the other app would.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job: the online tab (achievements, leaderboards through the Play Games stand-in) and the contacts tab. */
+/** The online tab (achievements, leaderboards through the Play Games stand-in) and the contacts tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OnlineContactsTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job: push messages and the background services, started with Intents as the push host and the job dispatcher would. */
+/** Push messages and the background services, started with Intents as the push host and the job dispatcher would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PushTest {

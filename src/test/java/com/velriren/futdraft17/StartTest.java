@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: start the app, seed its databases, let the card updater ask the stand-in site, choose a mode. */
+/** Start the app, seed its databases, let the card updater ask the stand-in site, choose a mode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
