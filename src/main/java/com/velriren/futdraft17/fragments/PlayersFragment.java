@@ -1542,25 +1542,9 @@ public class PlayersFragment extends Fragment {
                                             // version.
                                             switch (NewMenuActivity.versionDBInt) {
                                                 case 15:
-                                                    for (int j = 0; j < filterManager.length; j++) {
-                                                        filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
-                                                    }
-                                                    break;
                                                 case 16:
-                                                    for (int j = 0; j < filterManager.length; j++) {
-                                                        filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
-                                                    }
-                                                    break;
                                                 case 17:
-                                                    for (int j = 0; j < filterManager.length; j++) {
-                                                        filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
-                                                    }
-                                                    break;
                                                 case 18:
-                                                    for (int j = 0; j < filterManager.length; j++) {
-                                                        filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
-                                                    }
-                                                    break;
                                                 case 19:
                                                     for (int j = 0; j < filterManager.length; j++) {
                                                         filterRadioButtons.add(new FilterRadioButton(filterManager[j], filterManager[j].equals(NewMenuActivity.type1)));
