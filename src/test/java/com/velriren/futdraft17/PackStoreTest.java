@@ -15,7 +15,10 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.velriren.futdraft17.SupportClasses.Packs;
+import com.velriren.futdraft17.SupportClasses.Player;
 import com.velriren.futdraft17.SupportClasses.Support;
+import com.velriren.futdraft17.customViews.card.CardBig;
+import com.velriren.futdraft17.customViews.card.CardSmall;
 import com.velriren.futdraft17.fragments.PackOpenFragment;
 import com.velriren.futdraft17.fragments.PacksStoreFragment;
 import com.velriren.futdraft17.fragments.PickPlayersFragment;
@@ -87,6 +90,26 @@ public class PackStoreTest {
         menu = LaunchApp.open("dream");
         for (int i = 0; i < 10; i++)
             assertTrue(Integer.parseInt(Packs.proPack(menu, menu.getResources(), 85).get(0).rating) >= 85);
+    }
+
+    @Test
+    public void valentineCardShowsOnOneEighteenLayout() {
+        menu = LaunchApp.open("dream");
+        assertNotEquals(18, NewMenuActivity.versionDBInt);
+        Cursor c = new DB(menu).getPlayer("", null);
+        c.moveToFirst();
+        Player valentine = Support.getPlayer(c);
+        c.close();
+        valentine.typeImage = R.drawable.valentin_18;
+        CardBig big = new CardBig(menu);
+        CardSmall small = new CardSmall(menu);
+        for (int shown = 0; shown < 2; shown++) {
+            big.set(valentine);
+            small.set(valentine);
+        }
+        assertEquals(1, big.getChildCount());
+        assertEquals(1, small.getChildCount());
+        assertEquals(valentine.nameCard, ((TextView) big.findViewById(R.id.name)).getText().toString());
     }
 
     @Test

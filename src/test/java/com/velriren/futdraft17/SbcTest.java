@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.velriren.futdraft17.SupportClasses.Player;
 import com.velriren.futdraft17.SupportClasses.SBC;
 import com.velriren.futdraft17.SupportClasses.Support;
+import com.velriren.futdraft17.customViews.card.CardBig;
 import com.velriren.futdraft17.customViews.card.CardSmall;
 import com.velriren.futdraft17.fragments.FAQFragment;
 import com.velriren.futdraft17.fragments.PacksStoreFragment;
@@ -155,6 +156,23 @@ public class SbcTest {
         sbcTab(menu, 1).performItemClick(null, 0, 0);
         LaunchApp.idle(500);
         pick(menu, 0, null);
+    }
+
+    /** A list row that showed a pack challenge, reused for a player challenge, shows the player card whole. */
+    @Test
+    public void reusedRowShowsThePlayerCardWhole() {
+        NewMenuActivity menu = LaunchApp.open("dream");
+        ListView packs = sbcTab(menu, 1);
+        assertTrue(NewMenuActivity.sbcs.get(1).get(0).player == null);
+        View row = packs.getAdapter().getView(0, null, packs);
+        int tab = 0, item = -1;
+        while (item < 0 && ++tab < NewMenuActivity.sbcs.size())
+            for (int i = 0; item < 0 && i < NewMenuActivity.sbcs.get(tab).size(); i++)
+                if (NewMenuActivity.sbcs.get(tab).get(i).player != null) item = i;
+        ListView players = sbcTab(menu, tab);
+        CardBig card = (CardBig) players.getAdapter().getView(item, row, players).findViewById(R.id.sbcCard);
+        assertEquals(View.VISIBLE, card.nameText.getVisibility());
+        assertEquals(View.VISIBLE, card.playerImage.getVisibility());
     }
 
     static String row(ListView rows, int i) {

@@ -254,6 +254,7 @@ public class CardBig extends RelativeLayout {
 
                 LayoutInflater inflator = ((NewMenuActivity)getContext()).getLayoutInflater();
 
+                removeAllViews();
                 inflator.inflate(R.layout.big_card_18, this);
 
                 positionText = (AutoResizeTextView) findViewById(R.id.position);
@@ -366,6 +367,14 @@ public class CardBig extends RelativeLayout {
             club.setImageResource(clubId);
 
             imageViewCard.setImageResource(backId);
+
+            // Shown again in case an earlier pack, manager or empty SBC hid them.
+            positionText.setVisibility(View.VISIBLE);
+            ratingText.setVisibility(View.VISIBLE);
+            nameText.setVisibility(View.VISIBLE);
+            club.setVisibility(View.VISIBLE);
+            nation.setVisibility(View.VISIBLE);
+            playerImage.setVisibility(View.VISIBLE);
 
             positionText.setText(position);
             positionText.setTextColor(CardCreator.ColorRating(backId));
@@ -516,7 +525,7 @@ public class CardBig extends RelativeLayout {
             this.packs = packs;
 
             // Only the background comes from the pack; every text and image view is hidden, and
-            // only set(Cup) with players or setAttributes shows them again.
+            // set(Player) shows them again.
             backId = this.packs.card;
 
             imageViewCard.setImageResource(backId);
@@ -547,9 +556,7 @@ public class CardBig extends RelativeLayout {
 
             this.cup = cup;
 
-            // set(Player) never makes position, rating, name, club, nation or playerImage visible
-            // again, so they are shown explicitly here in case an earlier pack or empty cup hid
-            // them.
+            // The views are shown explicitly here in case an earlier pack or empty cup hid them.
             if(this.cup.players.size() > 0){
                 set(this.cup.players.get(0));
                 positionText.setVisibility(View.VISIBLE);

@@ -114,12 +114,12 @@ public class CardSmall extends RelativeLayout {
             this.player = player;
             if (this.player.realName != null) {
                 if (!this.player.realName.equals("")) {
-                    // A valentin_18 card is inflated into this view with the 18 layout whatever
-                    // the current version. All references except imageViewNewCard are then looked
-                    // up again.
+                    // A valentin_18 card replaces this view's layout with the 18 layout whatever
+                    // the current version. All references are then looked up again.
                     if (this.player.typeImage == R.drawable.valentin_18) {
                         if (NewMenuActivity.versionDBInt != 18) {
                             LayoutInflater mInflater = ((NewMenuActivity) getContext()).getLayoutInflater();
+                            removeAllViews();
                             mInflater.inflate(R.layout.small_card_18, this);
                             positionText = (AutoResizeTextView) findViewById(R.id.position);
                             positionText.setTypeface(NewMenuActivity.typeface); //set our custom font
@@ -134,6 +134,7 @@ public class CardSmall extends RelativeLayout {
                             playerImage = (ImageView) findViewById(R.id.player);
                             imageViewCard = (ImageView) findViewById(R.id.imageViewCard);
                             imageViewCardContract = (ImageView) findViewById(R.id.imageViewCardContract);
+                            imageViewNewCard = (ImageView) findViewById(R.id.imageViewNewCard);
                         }
                     }
 
