@@ -144,6 +144,7 @@ public class SbcTest {
         // The slots take taps again: a card is taken out and put back through the picker.
         menu.findViewById(R.id.frameSquad).findViewById(id(menu, "player1")).performClick();
         menu.findViewById(R.id.buttonDelete).performClick();
+        assertEquals("" + SBCFragment.rating(NewMenuActivity.sbcSquad), ((TextView) menu.findViewById(R.id.textNumberRating)).getText().toString());
         NewMenuActivity.searchIn = menu.getString(R.string.my_club);
         pick(menu, 9, null);
         submit.performClick();

@@ -1622,16 +1622,14 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
         replaceLinks(swap);
         // рейтинг с учётом запасных (запасные дают половину превышения)
         double ratingSum = 0, plus = 0;
-        // Rating with reserves: every entry from 0 to 17 is read, so the squad must hold at least
-        // 18 players or get() throws. A null rating adds 0 to the sum but still counts in the
-        // divisor of 18.
-        for (int i = 0; i < 18; i++) {
+        // As rating(squad): the 11 starters make the sum and the average. A null rating adds 0 to
+        // the sum but still counts in the divisor of 11.
+        for (int i = 0; i < 11; i++) {
             if (squad.get(i).rating != null)
                 ratingSum += Double.parseDouble(squad.get(i).rating);
         }
-        // The average covers all 18 cards. Starters and reserves alike are compared against this
-        // one value.
-        double average = ratingSum / 18;
+        // Starters and reserves alike are compared against this one value.
+        double average = ratingSum / 11;
 
         for (int i = 0; i < 11; i++) {
             if (squad.get(i).rating != null)
@@ -1641,12 +1639,9 @@ public class SBCFragment extends Fragment implements View.OnTouchListener {
             if (squad.get(i).rating != null)
                 plus += Math.max(0.0, (Double.parseDouble(squad.get(i).rating) - average) / 2);
         }
-        // Example: 11 starters at 80 and 7 reserves at 62 give a sum of 1314 and an average of 73.
-        // Starters add 11 * 7 = 77 and reserves add nothing, so round(1391) / 18 = 77. A plain
-        // 18-card average would be 73.
         int rating1 = (int) Math.round(ratingSum + plus);
-        // Integer division truncates. 1391 / 18 = 77.27 is shown as 77.
-        rating1 /= 18;
+        // Integer division truncates. 901 / 11 = 81.9 is shown as 81.
+        rating1 /= 11;
         this.rating = rating1;
         textNumberRating.setText("" + rating);
         try {
