@@ -309,7 +309,7 @@ public class DBSB {
         if (cursor.moveToFirst()) {
             int games = g - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
             int wins = w - cursor.getInt(cursor.getColumnIndex(COLUMN_WIN));
-            int goals = w  - cursor.getInt(cursor.getColumnIndex(COLUMN_GOAL));
+            int goals = gg  - cursor.getInt(cursor.getColumnIndex(COLUMN_GOAL));
             contentValues.put(COLUMN_DATE, st);
             contentValues.put(COLUMN_GAME, g);
             contentValues.put(COLUMN_WIN, w);
@@ -584,7 +584,8 @@ public class DBSB {
 
                 ContentValues contentValues = new ContentValues();
 
-
+                // Rows from before the month column are day rows.
+                contentValues.put(COLUMN_MOTNH, "");
                 contentValues.put(COLUMN_FUT, "");
                 db.update(DB_TABLE, contentValues, null, null
                 );
@@ -689,7 +690,7 @@ public class DBSB {
             cursor = mDB.query(DB_TABLE, null, COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ? AND " + COLUMN_DATE + " = ?", new String[]{version
                     ,   NewMenuActivity.fut,name  }, null, null, null);
             if (cursor.moveToFirst()) {
-                games = games - cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
+                games = games + cursor.getInt(cursor.getColumnIndex(COLUMN_GAME));
 
                 contentValues.put(COLUMN_GAME, games);
 
@@ -702,6 +703,7 @@ public class DBSB {
 
             }else{
                 contentValues.put(COLUMN_DATE, name);
+                contentValues.put(COLUMN_VERSION, version);
                 contentValues.put(COLUMN_FUT,NewMenuActivity.fut);
                 contentValues.put(COLUMN_MOTNH,"month");
                 mDB.insert(DB_TABLE, null, contentValues);}

@@ -216,6 +216,7 @@ public class GameModesTest {
         new DBWL(menu).update(date, 30, 28, 60, month);
         new DBSB(menu).getWin(date, friday, month);
         new DBSB(menu).update(date, 4, 4, 8, month);
+        assertEquals("the month's goals", 8, new DBSB(menu).getGoal(month, friday, month));
         long money = new DBMoney(menu).get();
         int first = new DBPacks(menu).getSummPack("first_pack"), fourth = new DBPacks(menu).getSummPack("fourst_pack");
         // The WL month pays its 28 wins over the month's Fridays, rounded up.
@@ -228,6 +229,21 @@ public class GameModesTest {
             assertEquals(fourth + 2, new DBPacks(menu).getSummPack("fourst_pack"));
         }
         assertEquals("" + paid, ((SellView) ShadowDialog.getLatestDialog().findViewById(R.id.imageTotal)).text);
+    }
+
+    @Test
+    public void weekStoredBeforeTheMonthColumnIsStillFound() {
+        NewMenuActivity menu = LaunchApp.open("dream");
+        menu.deleteDatabase("SB");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(menu.getDatabasePath("SB"), null);
+        old.execSQL("create table SB(_id integer primary key autoincrement, Versions text, Games text, Dates text, Wins text, column_fut text,"
+                + " Checks text, Money text, Dates2 text, Dates3 text, Pack_one text, Pack_two text, Pack_third text, Goals text)");
+        old.execSQL("insert into SB(Versions, Games, Dates, Wins, column_fut) values('19', '5', '2.3.2018', '3', '')");
+        old.setVersion(12);
+        old.close();
+        Cursor week = new DBSB(menu).getWL("2.3.2018", "", 19);
+        assertEquals(1, week.getCount());
+        week.close();
     }
 
     /** The menu of a new Dream-mode user on its Game tab. */
