@@ -338,7 +338,7 @@ public class DBSBReward {
                 cv.put(COLUMN_DATE, date);
                 cv.put(COLUMN_VERSION, version);
                 cv.put(COLUMN_FUT, fut);
-                db.update(DB_TABLE, cv, COLUMN_DATE + " = ?", new String[]{date});
+                db.update(DB_TABLE, cv, COLUMN_DATE + " = ?  AND " + COLUMN_VERSION + " = ? AND " + COLUMN_FUT + " = ?", new String[]{date, version + "", fut});
             }
         }
     }
