@@ -1335,13 +1335,13 @@ public class SquadFragmentNew extends Fragment implements View.OnClickListener, 
     }
 
     /**
-     * Shows the squad at lastPosSquad, capped at the list size. If building the view runs out of
+     * Shows the squad at lastPosSquad, capped at the last squad. If building the view runs out of
      * memory, the squad is still saved.
      */
     public void create() {
         try {
             Log.d("myLog", System.currentTimeMillis() + "start create");
-            NewMenuActivity.lastPosSquad = Math.min(NewMenuActivity.squads.size(), NewMenuActivity.lastPosSquad);
+            NewMenuActivity.lastPosSquad = Math.min(NewMenuActivity.squads.size() - 1, NewMenuActivity.lastPosSquad);
 
             linearStart11.setAlpha(0);
             formation_button.setAlpha(0);
@@ -2359,6 +2359,7 @@ public class SquadFragmentNew extends Fragment implements View.OnClickListener, 
         DBSquad dbSquad = new DBSquad(context);
         dbSquad.delRec(NewMenuActivity.squads.get(n));
         NewMenuActivity.squads.remove(n);
+        if (n < NewMenuActivity.lastPosSquad) NewMenuActivity.lastPosSquad--;
     }
 
     /**
