@@ -556,12 +556,10 @@ public class CardBig extends RelativeLayout {
 
             this.cup = cup;
 
-            // The views are shown explicitly here in case an earlier pack or empty cup hid them.
+            // set(Player) shows the texts and images again; the stat views are shown here in case
+            // an earlier pack or empty cup hid them.
             if(this.cup.players.size() > 0){
                 set(this.cup.players.get(0));
-                positionText.setVisibility(View.VISIBLE);
-                ratingText.setVisibility(View.VISIBLE);
-                nameText.setVisibility(View.VISIBLE);
                 pacText.setVisibility(View.VISIBLE);
                 shoText.setVisibility(View.VISIBLE);
                 pasText.setVisibility(View.VISIBLE);
@@ -580,10 +578,6 @@ public class CardBig extends RelativeLayout {
                 catch (Exception exception){
 
                 }
-
-                club.setVisibility(View.VISIBLE);
-                nation.setVisibility(View.VISIBLE);
-                playerImage.setVisibility(View.VISIBLE);
             }
             else {
 
